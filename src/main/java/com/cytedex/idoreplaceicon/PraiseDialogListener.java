@@ -1,0 +1,43 @@
+package com.cytedex.idoreplaceicon;
+
+import android.content.Intent;
+
+import com.blankj.utilcode.util.d_2;
+import com.dotools.privacy.PraiseDialog;
+import com.dotools.privacy.WebFeedBackActivity;
+
+ /**
+  * Handles PraiseDialog button events for the dialog shown from MainActivity.initData.
+  */
+ class PraiseDialogListener implements PraiseDialog.Listener {
+
+    final MainActivity activity;
+
+    PraiseDialogListener(MainActivity a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void onFeedbackClick() {
+        d_2.a(activity, false);
+        activity.startActivity(new Intent(activity, WebFeedBackActivity.class));
+    }
+
+    @Override
+    public void onConfirmClick() {
+        d_2.a(activity, false);
+    }
+
+    @Override
+    public void onClose(boolean isRemindLater) {
+        // A plain close makes no d_2.a call. Only remind-later matches feedback and confirm.
+        if (isRemindLater) {
+            d_2.a(activity, false);
+        }
+    }
+
+    @Override
+    public void onCancelClick() {
+
+    }
+}

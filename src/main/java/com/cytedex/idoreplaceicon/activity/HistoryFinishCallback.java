@@ -1,0 +1,22 @@
+package com.cytedex.idoreplaceicon.activity;
+
+import com.blankj.rxbus.RxBus;
+import com.cytedex.idoreplaceicon.holder.BitmapHolder;
+
+/**
+ * Closes HistoryIconActivity when the subscribed event arrives.
+ */
+class HistoryFinishCallback implements RxBus.Callback {
+    final HistoryIconActivity activity;
+
+    HistoryFinishCallback(HistoryIconActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onEvent(Object data) {
+        // Event data must be a BitmapHolder. Any other type throws here before finish.
+        BitmapHolder bitmapHolder = (BitmapHolder) data;
+        activity.finish();
+    }
+}

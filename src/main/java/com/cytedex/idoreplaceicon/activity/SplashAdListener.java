@@ -1,0 +1,40 @@
+package com.cytedex.idoreplaceicon.activity;
+
+import com.vallelia.news.splashlibrary.a.b_2;
+
+/**
+ * Every ad outcome except onShow ends the splash. Because jumpToMain uses a two-call handshake,
+ * the navigation waits until the activity has resumed.
+ */
+class SplashAdListener implements b_2 {
+    final SplashActivity activity;
+
+    SplashAdListener(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public void onShow() {
+
+    }
+
+    @Override
+    public void a() {
+        activity.jumpToMain();
+    }
+
+    @Override
+    public void onClick() {
+        activity.jumpToMain();
+    }
+
+    @Override
+    public void onSkip() {
+        activity.jumpToMain();
+    }
+
+    @Override
+    public void onSuccess() {
+        activity.jumpToMain();
+    }
+}

@@ -1,0 +1,31 @@
+package com.cytedex.idoreplaceicon.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.d_2;
+
+public class ReplaceFinishDialog extends Dialog {
+
+    ImageView iKnow;
+
+    public ReplaceFinishDialog(@NonNull Context context) {
+        super(context, 2131755259);
+
+        // Window features must be requested before any content is set on the window, so this call
+        // has to stay ahead of setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        View view = View.inflate(context, 2131427713, null);
+        getWindow().setContentView(view);
+
+        d_2.a(this, view);
+
+
+    }
+
+}
