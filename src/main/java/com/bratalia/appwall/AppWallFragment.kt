@@ -173,13 +173,13 @@ class AppWallFragment : Fragment() {
                 val tempBean = gson.fromJson(resultData, AppWallBean::class.java)
                 // Status 1 means a page URL came back: hide refresh and load it. Any other status
                 // shows the server's msg and offers refresh.
-                if (tempBean.getStatus() == 1) {
+                if (tempBean.status == 1) {
                   refreshView.visibility = View.GONE
                   // 打开web页面
                   loadWebPage(tempBean)
                 } else {
                   refreshView.visibility = View.VISIBLE
-                  Toast.makeText(requireActivity(), tempBean.getMsg(), Toast.LENGTH_SHORT).show()
+                  Toast.makeText(requireActivity(), tempBean.msg, Toast.LENGTH_SHORT).show()
                 }
               } else {
                 // A null body is handled the same way as a server error.
@@ -218,7 +218,7 @@ class AppWallFragment : Fragment() {
     // them.
     webView.setWebViewClient(AppWebViewClient())
     webView.setWebChromeClient(ProgressChromeClient())
-    webView.loadUrl(tempBean.getData().getUrl())
+    webView.loadUrl(tempBean.data.url)
   }
 
   /**

@@ -6,14 +6,14 @@ import android.os.Bundle
 import android.util.Log
 
 class ActivityTracker(private val app: ReplaceAPP) : Application.ActivityLifecycleCallbacks {
-    override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?) {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         Log.e("onActivityCreated",activity?.localClassName)
         val observer = ReplaceAPP.getObserver(app)
         observer.setCurrentActivity(activity?.localClassName)
 
     }
 
-    override fun onActivityResumed(activity: Activity?) {
+    override fun onActivityResumed(activity: Activity) {
         Log.e("onActivityResumed",activity?.localClassName)
         val observer = ReplaceAPP.getObserver(app)
         observer.setCurrentActivity(activity?.localClassName)

@@ -60,7 +60,7 @@ public class MainActivity extends XActivity {
         // The "gift" switch is checked again after init on each create, so the half-screen ad
         // appears only while it is open.
         if (GgsManager.Companion.isOpen("gift", this)) {
-            HalfScreenAd.instance.showHalfScreenAd(this, "YOUR_AD_POSITION_ID");
+            HalfScreenAd.INSTANCE.showHalfScreenAd(this, "YOUR_AD_POSITION_ID");
         }
     }
 
@@ -142,7 +142,7 @@ public class MainActivity extends XActivity {
         if (TextUtils.isEmpty(from) || !from.equals("addNameActivity")) {
             GgsManager.Companion.init();
             if (GgsManager.Companion.isOpen("gift", this)) {
-                HalfScreenAd.instance.showHalfScreenAd(this, "YOUR_AD_POSITION_ID");
+                HalfScreenAd.INSTANCE.showHalfScreenAd(this, "YOUR_AD_POSITION_ID");
             }
         }
     }

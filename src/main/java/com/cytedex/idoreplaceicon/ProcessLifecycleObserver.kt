@@ -62,7 +62,7 @@ class ProcessLifecycleObserver(private val application: ReplaceAPP) : DefaultLif
 
                     // 2. 如果处于排除的Activity，热启动不进行广告显示
                     if (currentActivity!=null&&currentActivity!!.isNotEmpty()){
-                        val split = currentActivity!!.split(*arrayOf<String>())
+                        val split = currentActivity!!.split(".")
                         var currentName:String?=null
                         if (split.isNotEmpty()){
                             currentName=if (split.size > 1) split[split.size-1] else split[0]

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.d_2;
 import com.dotools.privacy.WebFeedBackActivity;
 import com.dotools.umlibrary.UMPostUtils;
-import com.kwad.sdk.R;
+import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.MainActivity;
 import com.cytedex.idoreplaceicon.base.XActivity;
 import com.cytedex.idoreplaceicon.base.router.IntentBuilder;
@@ -152,7 +152,7 @@ public class AddNameActivity extends XActivity {
                         confirmDialog.show();
                     }
                 } else {
-                    ToastUtils.a(("起个名字"));
+                    ToastUtils.showShort(("起个名字"));
                 }
 
                 break;

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.kwad.sdk.R;
+import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.view.ClickIconEditText;
 
 /**
@@ -61,5 +61,9 @@ public class AddNameActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

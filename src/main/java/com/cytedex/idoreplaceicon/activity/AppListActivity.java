@@ -13,7 +13,7 @@ import cn.droidlover.xrecyclerview.XRecyclerView;
 import com.dotools.umlibrary.UMPostUtils;
 import com.cytedex.idoreplaceicon.adapter.AppRecAdapter;
 import com.cytedex.idoreplaceicon.base.XActivity;
-import com.cytedex.idoreplaceicon.base.manager.AdManager;
+import com.cytedex.idoreplaceicon.base.event.AdManager;
 import com.cytedex.idoreplaceicon.base.router.IntentBuilder;
 import com.cytedex.idoreplaceicon.config.AppSettings;
 import com.cytedex.idoreplaceicon.loader.UserAppLoader;
@@ -46,6 +46,7 @@ public class AppListActivity extends XActivity<UserAppLoader> {
         // The presenter from createPresenter is attached to this activity before the search
         // listeners are installed.
         getPresenter().attachView(this);
+        getPresenter().loadUserPackages(this);
         searchEdit.addTextChangedListener(new SearchTextWatcher(this));
         searchEdit.setOnKeyListener(new EnterKeyListener(this));
 
@@ -94,12 +95,12 @@ public class AppListActivity extends XActivity<UserAppLoader> {
         }
         appList.b(activity);
         AlphaInAnimationAdapter animationAdapter = new AlphaInAnimationAdapter(adapter);
-        animationAdapter.g(1000);
+        animationAdapter.setDuration(1000);
         animationAdapter.setInterpolator(new OvershootInterpolator());
         // With firstOnly false, items animate every time they are bound, not only on first
         // appearance.
         animationAdapter.setFirstOnly(false);
-        adapter.b(infos);
+        adapter.setData(infos);
         // The alpha adapter sits inside a scale adapter, so rows fade and scale together.
         appList.setAdapter(new ScaleInAnimationAdapter(animationAdapter));
     }

@@ -34,4 +34,8 @@ public class AppListActivity_ViewBinding implements Unbinder {
         target.appList = Utils.findRequiredViewAsType(source, R.id.app_list, "field 'appList'", XRecyclerView.class);
         target.searchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'searchEdit'", EditText.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

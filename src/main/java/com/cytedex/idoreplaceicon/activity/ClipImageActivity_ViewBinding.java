@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.kwad.sdk.R;
+import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.view.ClipViewLayout;
 
 /**
@@ -49,5 +49,9 @@ public class ClipImageActivity_ViewBinding implements Unbinder {
         // All these fields are required. A layout without any of these ids makes binding throw.
         target.circleImg = Utils.findRequiredViewAsType(source, R.id.circle_img, "field 'circleImg'", ImageView.class);
         target.rectImg = Utils.findRequiredViewAsType(source, 2131232047, "field 'rectImg'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

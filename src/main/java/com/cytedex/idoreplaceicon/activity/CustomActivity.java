@@ -19,7 +19,7 @@ import com.dotools.umlibrary.UMPostUtils;
 import com.gcssloop.widget.RCRelativeLayout;
 import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.base.XActivity;
-import com.cytedex.idoreplaceicon.base.manager.AdManager;
+import com.cytedex.idoreplaceicon.base.event.AdManager;
 import com.cytedex.idoreplaceicon.base.router.IntentBuilder;
 import com.cytedex.idoreplaceicon.colorbar.ColorPicker;
 import com.cytedex.idoreplaceicon.colorbar.OpacityBar;
@@ -180,10 +180,10 @@ public class CustomActivity extends XActivity {
                 iconLayout.setBackgroundColor(backgroundColor);
                 break;
 
-            case R.id.create_iconClick://生成图标
+            case R.id.create_icon_click://生成图标
                 // The icon is a snapshot of iconLayout as currently drawn, with both colours and
                 // the text size. It is passed through ImageUtils.a with 30f before posting.
-                BitmapHolder holder = new BitmapHolder(ImageUtils.a(ImageUtils.view2Bitmap(iconLayout),30f));
+                BitmapHolder holder = new BitmapHolder(ImageUtils.toRoundCorner(ImageUtils.view2Bitmap(iconLayout),30f));
 
                 AdManager.getInstance().post(holder);
                 Map<String, String> map = new HashMap<>();

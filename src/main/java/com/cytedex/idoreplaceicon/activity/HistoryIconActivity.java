@@ -15,7 +15,7 @@ import com.dotools.umlibrary.UMPostUtils;
 import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.adapter.HistoryIconRecAdapter;
 import com.cytedex.idoreplaceicon.base.XActivity;
-import com.cytedex.idoreplaceicon.base.ad.AdManager;
+import com.cytedex.idoreplaceicon.base.event.AdManager;
 import com.cytedex.idoreplaceicon.base.router.IntentBuilder;
 import com.cytedex.idoreplaceicon.config.AppSettings;
 import com.cytedex.idoreplaceicon.model.History;
@@ -58,11 +58,11 @@ public class HistoryIconActivity extends XActivity {
             // items fade and scale in. setFirstOnly(false) replays the animation every time an
             // item is bound.
             AnimationAdapter animationAdapter = new AlphaInAnimationAdapter(adapter);
-            animationAdapter.g(1000);
+            animationAdapter.setDuration(1000);
             animationAdapter.setInterpolator(new OvershootInterpolator());
             animationAdapter.setFirstOnly(false);
             adapter.setData(LitePal.order("id  desc").find(History.class));
-            xHistory.a(this, 5);
+            xHistory.gridLayoutManager(this, 5);
             xHistory.setAdapter(new ScaleInAnimationAdapter(animationAdapter));
             xHistory.setVisibility(View.VISIBLE);
             nullLayout.setVisibility(View.GONE);
@@ -78,7 +78,7 @@ public class HistoryIconActivity extends XActivity {
     }
 
     @Override
-    public Object newP() {
+    public Object createPresenter() {
         return null;
     }
 

@@ -28,7 +28,7 @@ import com.dotools.umlibrary.UMPostUtils;
 import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.adapter.HistoryIconRecAdapter;
 import com.cytedex.idoreplaceicon.base.XActivity;
-import com.cytedex.idoreplaceicon.base.ad.AdManager;
+import com.cytedex.idoreplaceicon.base.event.AdManager;
 import com.cytedex.idoreplaceicon.base.router.IntentBuilder;
 import com.cytedex.idoreplaceicon.config.AppSettings;
 import com.cytedex.idoreplaceicon.dialog.SeletediConTypeDialog;
@@ -113,7 +113,7 @@ public class IconSeletedActivity extends XActivity implements DOPermissions.DOPe
                 // Without both an icon and the target package, it shows a "select an icon first"
                 // toast and stops there.
                 if (selectedIcon == null || packageInfo == null) {
-                    ToastUtils.a("请先选择图标");
+                    ToastUtils.showShort("请先选择图标");
                     return;
                 }
                 AddNameActivity.start(IconSeletedActivity.this, selectedIcon, packageInfo);
@@ -148,7 +148,7 @@ public class IconSeletedActivity extends XActivity implements DOPermissions.DOPe
 
 
     @Override
-    public Object newP() {
+    public Object createPresenter() {
         return null;
     }
 
@@ -311,9 +311,9 @@ public class IconSeletedActivity extends XActivity implements DOPermissions.DOPe
                 // second takes 30.0F.
                 selectedIcon = null;
                 if (AppSettings.adsEnabled) {
-                    selectedIcon = com.blankj.utilcode.util.b_2.b(image);
+                    selectedIcon = com.blankj.utilcode.util.ImageUtils.toRound(image);
                 } else {
-                    selectedIcon = com.blankj.utilcode.util.b_2.a(image, 30.0F);
+                    selectedIcon = com.blankj.utilcode.util.ImageUtils.toRoundCorner(image, 30.0F);
                 }
                 addIconClick.setImageBitmap(selectedIcon);
                 Map<String, String> map = new HashMap<>();

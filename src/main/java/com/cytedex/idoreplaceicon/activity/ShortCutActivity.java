@@ -23,7 +23,7 @@ public class ShortCutActivity  extends Activity {
         try {
             startActivity(getPackageManager().getLaunchIntentForPackage(packageName));
         }catch (Exception e){
-            ToastUtils.a("没有安装");
+            ToastUtils.showShort("没有安装");
         }
         finish();
     }

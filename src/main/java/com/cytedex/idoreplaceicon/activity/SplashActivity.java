@@ -17,8 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dotools.toutiaolibrary.TTManagerHolder;
 import com.dotools.umlibrary.UMPostUtils;
-import com.vallelia.news.splashlibrary.ad.h;
-import com.vallelia.news.splashlibrary.ad.i;
+import com.vallelia.news.splashlibrary.ad.SplashAdPresenter;
+import com.vallelia.news.splashlibrary.ad.SplashBuilder;
 import com.cytedex.idoreplaceicon.MainActivity;
 import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.config.AppSettings;
@@ -34,7 +34,7 @@ import java.util.Map;
  */
 public class SplashActivity extends FragmentActivity implements DOPermissions.DOPermissionsCallbacks {
 
-    private h splashView;
+    private SplashAdPresenter splashView;
     private FrameLayout adContainer;
     /**
      * Guards scheduleJump so that the privacy path and both permission callbacks together post the
@@ -162,7 +162,7 @@ public class SplashActivity extends FragmentActivity implements DOPermissions.DO
             initWaitRunnable = new Runnable() {
                 public void run() {
                     if (TTManagerHolder.getInitSuccess()) {
-                        splashView.b();
+                        splashView.start();
                     } else {
                         // With retries every 300 ms and waitCount starting at 0, the sixth check,
                         // about 1.8 s after scheduling, gives up.
@@ -180,7 +180,7 @@ public class SplashActivity extends FragmentActivity implements DOPermissions.DO
             };
         }
         // 构建开屏广告
-        splashView = new i(this)
+        splashView = new SplashBuilder(this)
                 .a(adContainer)
                 .c("YOUR_AD_SLOT_ID")
                 .a("YOUR_AD_APP_ID")

@@ -19,7 +19,7 @@ class SplashAdListener implements b_2 {
     }
 
     @Override
-    public void a() {
+    public void onFail() {
         activity.jumpToMain();
     }
 

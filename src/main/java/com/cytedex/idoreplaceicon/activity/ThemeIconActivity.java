@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.dotools.umlibrary.UMPostUtils;
 import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.base.XActivity;
-import com.cytedex.idoreplaceicon.base.manager.AdManager;
+import com.cytedex.idoreplaceicon.base.event.AdManager;
 import com.cytedex.idoreplaceicon.base.router.IntentBuilder;
 import com.cytedex.idoreplaceicon.fragment.ThemeDetailaFragment;
 import com.cytedex.idoreplaceicon.view.ColorClipTabLayout;

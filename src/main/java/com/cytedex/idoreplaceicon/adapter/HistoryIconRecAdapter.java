@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.d_2;
 import com.dotools.umlibrary.UMPostUtils;
 import com.cytedex.idoreplaceicon.base.event.AdManager;
@@ -32,7 +32,7 @@ public class HistoryIconRecAdapter extends SimpleRecAdapter<History, HistoryIcon
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        Bitmap bitmap = b_2.a(items.get(position).getPath());
+        Bitmap bitmap = ImageUtils.getBitmap(items.get(position).getPath());
         holder.themeImg.setImageBitmap(bitmap);
 
         holder.itemClick.setOnClickListener(view -> {

@@ -63,7 +63,7 @@ public class MenuFragment extends XFragment {
             case R.id.img_app_wall:
                 // AppWallConfig is a shared instance, so title, colours and back icon must be set
                 // before AppWallActivity starts.
-                AppWallConfig config = AppWallConfig.Companion.getInstance();
+                AppWallConfig config = AppWallConfig.Companion.obtain();
                 config.setTitle("推荐列表");
                 config.setTitleColor("#000000");
                 config.setToolbarColor("#ffffff");

@@ -21,4 +21,8 @@ public class ThemeDetailaFragment_ViewBinding implements Unbinder {
     target.xView = Utils.findRequiredViewAsType(source, R.id.x_view, "field 'xView'", XRecyclerView.class);
     target.themeBg = Utils.findRequiredViewAsType(source, R.id.theme_bg, "field 'themeBg'", FrameLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

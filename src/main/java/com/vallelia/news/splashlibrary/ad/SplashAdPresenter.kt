@@ -66,7 +66,7 @@ class SplashAdPresenter(private val splashBuilder: SplashBuilder) : SplashView {
 
     init {
         // statusCallback is still null here, so a new SplashStatusCallback is always created.
-        statusCallback = statusCallback ?: SplashStatusCallback()
+        statusCallback = statusCallback ?: SplashStatusCallback(splashBuilder)
         inflater = LayoutInflater.from(splashBuilder.getContext())
         // Must follow the inflater assignment above, since initSplashView() inflates with it.
         splashView = initSplashView()

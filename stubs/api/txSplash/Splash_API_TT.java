@@ -1,0 +1,36 @@
+// Stand-in for one splash ad source (not served): there is no ad, so each load answers onError.
+package api.txSplash;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public class Splash_API_TT {
+    private static final Splash_API_TT INSTANCE = new Splash_API_TT();
+
+    public interface SplashListener {
+        void onTimeOver();
+
+        void onLoaded(View splashAdView);
+
+        void onError(int code, String msg);
+
+        void onTimeout();
+
+        void onClicked(View v, int type);
+
+        void onShow(View v, int type);
+
+        void onSkip();
+    }
+
+    public static Splash_API_TT getInstance() {
+        return INSTANCE;
+    }
+
+    public void LoadSplash(Context context, String appId, String posId, int width, int height,
+                           float expressWidth, float expressHeight, SplashListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onError(-1, "no ad for " + posId));
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for the app's obfuscated helper class (not served): written from its callers, handing on
+// to utilcodex and ButterKnife where they do the work.
+package com.blankj.utilcode.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import com.dotools.umlibrary.UMPostUtils;
+
+import butterknife.ButterKnife;
+
+public final class d_2 {
+    private static final String GLOBAL_CONFIG = "global_config";
+
+    private d_2() {
+    }
+
+    /** Binds the target's views from view, like ButterKnife.bind(target, view). */
+    public static void a(Object target, View view) {
+        ButterKnife.bind(target, view);
+    }
+
+    /** True while a network is connected. */
+    public static boolean l(Context context) {
+        return NetworkUtils.isConnected();
+    }
+
+    /** The file path of a file: or content: Uri. */
+    public static String a(Context context, Uri uri) {
+        return UriUtils.uri2File(uri).getAbsolutePath();
+    }
+
+    /** Opens the url in a browser. */
+    public static void b(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** Opens this app's settings page. */
+    public static void j(Context context) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** The channel name from the manifest's UMENG_CHANNEL meta-data, "" if none. */
+    public static String i(Context context) {
+        try {
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Bundle metaData = info.metaData;
+            Object channel = metaData == null ? null : metaData.get("UMENG_CHANNEL");
+            return channel == null ? "" : channel.toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** Starts analytics once the person has agreed to it. */
+    public static void k(Context context) {
+        UMPostUtils.INSTANCE.init(context);
+    }
+
+    /** When the praise dialog last showed, 0 if never. */
+    public static long e(Context context) {
+        return context.getSharedPreferences(GLOBAL_CONFIG, Context.MODE_PRIVATE).getLong("LongMillisPraise", 0);
+    }
+
+    /** Whether the praise dialog may still show. */
+    public static void a(Context context, boolean praise) {
+        context.getSharedPreferences(GLOBAL_CONFIG, Context.MODE_PRIVATE).edit().putBoolean("IsPraise", praise).apply();
+    }
+
+    /** The index of the last shortcut made. */
+    public static long d(Context context) {
+        return context.getSharedPreferences("is_extract_index", Context.MODE_PRIVATE).getLong("is_extract_index", 0);
+    }
+}

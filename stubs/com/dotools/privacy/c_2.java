@@ -1,0 +1,38 @@
+// Stand-in for the maker's consent dialog (not served): shows the text with agree and disagree.
+package com.dotools.privacy;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+public class c_2 {
+    public interface a {
+        /** Disagreed. */
+        void a();
+
+        /** Agreed. */
+        void b();
+    }
+
+    private final Context context;
+    private final String text;
+    private a listener;
+
+    public c_2(Context context, String text) {
+        this.context = context;
+        this.text = text;
+    }
+
+    public void a(a listener) {
+        this.listener = listener;
+    }
+
+    public void d() {
+        new AlertDialog.Builder(context)
+                .setTitle("用户协议和隐私政策")
+                .setMessage(text)
+                .setCancelable(false)
+                .setPositiveButton("同意", (dialog, which) -> listener.b())
+                .setNegativeButton("不同意", (dialog, which) -> listener.a())
+                .show();
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for the maker's permissions library (not served): checks, requests and reports runtime
+// permissions through AndroidX.
+package com.tools.permissions.library;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DOPermissions {
+    private static final DOPermissions INSTANCE = new DOPermissions();
+
+    public interface DOPermissionsCallbacks {
+        /** The permissions refused. */
+        void a(int requestCode, List<String> perms);
+
+        /** The permissions granted. */
+        void b(int requestCode, List<String> perms);
+    }
+
+    public static DOPermissions a() {
+        return INSTANCE;
+    }
+
+    /** True when every permission is granted. */
+    public boolean a(Context context, String... perms) {
+        for (String perm : perms) {
+            if (ContextCompat.checkSelfPermission(context, perm) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Asks for the permissions; the answer comes to the activity's onRequestPermissionsResult. */
+    public void a(Activity activity, String rationale, int requestCode, String... perms) {
+        ActivityCompat.requestPermissions(activity, perms, requestCode);
+    }
+
+    /** Reports the granted permissions to b and the refused ones to a. */
+    public void a(DOPermissionsCallbacks callbacks, int requestCode, String[] perms, int[] results) {
+        List<String> granted = new ArrayList<>();
+        List<String> denied = new ArrayList<>();
+        for (int i = 0; i < perms.length; i++) {
+            (results[i] == PackageManager.PERMISSION_GRANTED ? granted : denied).add(perms[i]);
+        }
+        if (!granted.isEmpty()) {
+            callbacks.b(requestCode, granted);
+        }
+        if (!denied.isEmpty()) {
+            callbacks.a(requestCode, denied);
+        }
+    }
+}
