@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public final class LitePal {
     private static SQLiteOpenHelper helper;
+    private static Object helperContext;
 
     private LitePal() {
     }
@@ -15,7 +16,8 @@ public final class LitePal {
     }
 
     public static synchronized SQLiteDatabase getDatabase() {
-        if (helper == null) {
+        if (helper == null || helperContext != LitePalApplication.context) {
+            helperContext = LitePalApplication.context;
             helper = new SQLiteOpenHelper(LitePalApplication.context, "litepal.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
