@@ -1,4 +1,5 @@
-// Stand-in for one splash ad source (not served): there is no ad, so each load answers onError.
+// Stand-in for one splash ad source (not served): there is no ad, so each load answers onError,
+// after the delay in milliseconds of the system property "ad.no_ad_delay_ms" (0 by default).
 package api.txSplash;
 
 import android.content.Context;
@@ -31,6 +32,6 @@ public class Splash_API_TT {
 
     public void LoadSplash(Context context, String appId, String posId, int width, int height,
                            float expressWidth, float expressHeight, SplashListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onError(-1, "no ad for " + posId));
+        new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onError(-1, "no ad for " + posId), Long.getLong("ad.no_ad_delay_ms", 0));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for one splash ad source (not served): there is no ad, so each load answers onFailed.
+// Stand-in for one splash ad source (not served): there is no ad, so each load answers onFailed,
+// after the delay in milliseconds of the system property "ad.no_ad_delay_ms" (0 by default).
 package api.txSplash;
 
 import android.os.Handler;
@@ -25,6 +26,6 @@ public class Splash_API_TX {
     }
 
     public void SplashTx(ViewGroup container, String posId, SplashListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onFailed("-1", "no ad for " + posId));
+        new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onFailed("-1", "no ad for " + posId), Long.getLong("ad.no_ad_delay_ms", 0));
     }
 }

@@ -82,7 +82,7 @@ public final class Robo {
         AppSettings.adsEnabled = true;
         AppSettings.showPrivacy = true;
         for (String key : System.getProperties().stringPropertyNames()) {
-            if (key.startsWith("switch.") || key.equals("ad.sdk.ready")) {
+            if (key.startsWith("switch.") || key.startsWith("ad.")) {
                 System.clearProperty(key);
             }
         }
