@@ -182,7 +182,7 @@ public class CustomActivity extends XActivity {
 
             case R.id.create_icon_click://生成图标
                 // The icon is a snapshot of iconLayout as currently drawn, with both colours and
-                // the text size. It is passed through ImageUtils.a with 30f before posting.
+                // the text size. It is given rounded corners of 30 px before posting.
                 BitmapHolder holder = new BitmapHolder(ImageUtils.toRoundCorner(ImageUtils.view2Bitmap(iconLayout),30f));
 
                 AdManager.getInstance().post(holder);
