@@ -160,7 +160,7 @@ public class GalleryCropTest {
         shadowOf(selection).receiveResult(cropRequest, Activity.RESULT_CANCELED, null);
         assertNull(selection.selectedIcon);
 
-        selection.a(11, java.util.Arrays.asList(STORAGE));
+        selection.onRequestPermissionsResult(11, STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertNull(shadowOf(selection).getNextStartedActivityForResult());
     }
 }
