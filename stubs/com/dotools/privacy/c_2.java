@@ -1,6 +1,8 @@
-// Stand-in for the maker's consent dialog (not served): shows the text with agree and disagree.
+// Stand-in for the maker's consent dialog (not served): shows the text with agree and disagree;
+// disagreeing tells the listener, then ends the launch by finishing the activity it was shown on.
 package com.dotools.privacy;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 
@@ -32,7 +34,12 @@ public class c_2 {
                 .setMessage(text)
                 .setCancelable(false)
                 .setPositiveButton("同意", (dialog, which) -> listener.b())
-                .setNegativeButton("不同意", (dialog, which) -> listener.a())
+                .setNegativeButton("不同意", (dialog, which) -> {
+                    listener.a();
+                    if (context instanceof Activity) {
+                        ((Activity) context).finish();
+                    }
+                })
                 .show();
     }
 }

@@ -23,6 +23,7 @@ import android.widget.ImageView;
 
 import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.Robo;
+import com.cytedex.idoreplaceicon.Screens;
 import com.cytedex.idoreplaceicon.config.AppSettings;
 
 import org.junit.Before;
@@ -114,6 +115,7 @@ public class GalleryCropTest {
         ClipImageActivity clip = pickAndOpenCrop();
         assertEquals(R.drawable.circle_press, drawableRes(clip.circleImg));
         assertEquals(R.drawable.jx_normal, drawableRes(clip.rectImg));
+        Screens.shot(clip, "6-crop");
         returnCrop(clip);
 
         Bitmap icon = selection.selectedIcon;

@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.d_2;
 import com.cytedex.idoreplaceicon.MainActivity;
 import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.Robo;
+import com.cytedex.idoreplaceicon.Screens;
 import com.cytedex.idoreplaceicon.base.event.AdManager;
 import com.cytedex.idoreplaceicon.dialog.SeletediConTypeDialog;
 import com.cytedex.idoreplaceicon.holder.BitmapHolder;
@@ -81,7 +82,8 @@ public class NameAndPinTest {
     }
 
     @Test
-    public void namedIconIsPinnedSavedInHistoryAndTheFinishDialogCloses() {
+    public void namedIconIsPinnedSavedInHistoryAndTheFinishDialogCloses() throws Exception {
+        Screens.shot(addName, "7-add-name");
         assertEquals("Maps", addName.addEdit.getText().toString());
         assertNotNull(addName.bitmap);
         addName.addEdit.setText("My Maps");
@@ -103,6 +105,7 @@ public class NameAndPinTest {
 
         Dialog finish = ShadowDialog.getLatestDialog();
         assertTrue(finish.isShowing());
+        Screens.shot(finish.getWindow().getDecorView(), "8-finish-dialog");
         finish.findViewById(R.id.i_know).performClick();
         idle();
         assertFalse(finish.isShowing());

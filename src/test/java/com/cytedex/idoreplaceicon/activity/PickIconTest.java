@@ -28,6 +28,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.cytedex.idoreplaceicon.MainActivity;
 import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.Robo;
+import com.cytedex.idoreplaceicon.Screens;
 import com.cytedex.idoreplaceicon.config.AppSettings;
 import com.cytedex.idoreplaceicon.model.History;
 
@@ -123,11 +124,12 @@ public class PickIconTest {
     }
 
     @Test
-    public void selectionOpensDialogRefusesReplaceWithoutIconAndOpensThemeTabsAndHistory() {
+    public void selectionOpensDialogRefusesReplaceWithoutIconAndOpensThemeTabsAndHistory() throws Exception {
         IconSeletedActivity activity = selection().get();
         assertTrue(activity.typeDialog.isShowing());
         click(activity.typeDialog.findViewById(R.id.cancel_click));
         assertFalse(activity.typeDialog.isShowing());
+        Screens.shot(activity, "5-selection");
 
         click(activity.tihuanClick);
         assertEquals("请先选择图标", Robo.toast());

@@ -14,7 +14,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.cytedex.idoreplaceicon.MainActivity;
@@ -63,15 +62,14 @@ public class SplashTest {
     }
 
     @Test
-    public void disagreeKeepsTheSplashAndAsksAgainOnTheNextLaunch() {
+    public void disagreeEndsTheLaunchAndAsksAgainOnTheNextLaunch() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
         first.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idleFor(5000);
         assertFalse(consentStored());
         assertNull(shadowOf(splash).getNextStartedActivity());
-        assertFalse(splash.isFinishing());
-        assertFalse(splash.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertTrue(splash.isFinishing());
 
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertNotSame(first, ShadowAlertDialog.getLatestAlertDialog());
