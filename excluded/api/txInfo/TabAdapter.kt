@@ -7,15 +7,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
-class TabAdapter : RecyclerView.Adapter<TabAdapter.TabViewHolder>() {
-    private lateinit var titles: Array<String?>
-    private lateinit var clickStates: ArrayList<Boolean?>
+class TabAdapter(private val titles: Array<String?>) : RecyclerView.Adapter<TabAdapter.TabViewHolder>() {
+    private val clickStates: ArrayList<Boolean?> = ArrayList(arrayOfNulls<Boolean>(titles.size).asList())
 
     inner class TabViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val title: TextView = itemView.findViewById(R.id.tab_title)
     }
 
-    private var listener: TabClickListener? = null
+    var listener: TabClickListener? = null
 
     interface TabClickListener {
         fun onItemClick(view: View)
@@ -52,7 +51,7 @@ class TabAdapter : RecyclerView.Adapter<TabAdapter.TabViewHolder>() {
                 // Full rebind so the previously selected tab also gets its unselected style.
                 notifyDataSetChanged()
                 // The listener receives the title TextView, not the whole item view.
-                listener!!.onItemClick(v)
+                listener?.onItemClick(v)
             }
         })
         val itemView: View = holder.itemView

@@ -54,7 +54,7 @@ class ProcessLifecycleObserver(private val application: ReplaceAPP) : DefaultLif
 
                 // 1. 判断距离上次退出的时间
 
-                var time: Long = (System.currentTimeMillis() - lastStopTime) % (1000 * 60) / 1000
+                var time: Long = (System.currentTimeMillis() - lastStopTime) / 1000
 
                 if (time > hotIntervalTime && hotIntervalTime > 0) {
                     //热启动冷却时间

@@ -86,8 +86,12 @@ public class HotStartTest {
 
     /** The app goes to the background with the activity on top and comes back 10 s later. */
     private Intent backAndForth(ActivityController<?> controller) {
+        return backAndForth(controller, 10_000);
+    }
+
+    private Intent backAndForth(ActivityController<?> controller, long awayMillis) {
         controller.pause().stop();
-        idleFor(10_000);
+        idleFor(awayMillis);
         controller.restart().resume();
         idle();
         return shadowOf(app).getNextStartedActivity();
@@ -101,6 +105,8 @@ public class HotStartTest {
         Intent splash = backAndForth(main);
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
         assertFalse(splash.getBooleanExtra("isIcon", true));
+        // A minute and a second away is past the interval too, not one second.
+        assertEquals(SplashActivity.class.getName(), backAndForth(main, 61_000).getComponent().getClassName());
 
         AppSettings.showPrivacy = false;
         assertNull(backAndForth(main));

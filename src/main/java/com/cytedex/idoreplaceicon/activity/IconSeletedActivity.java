@@ -199,12 +199,12 @@ public class IconSeletedActivity extends XActivity implements DOPermissions.DOPe
                     case 3:
                         ThemeIconActivity.start(IconSeletedActivity.this, 0);
                         Map<String, String> map3 = new HashMap<>();
-                        map3.put("icon_choose_pop_click", "FROM_INSTALLED");
+                        map3.put("icon_choose_pop_click", "FROM_THEME");
                         UMPostUtils.INSTANCE.onEventMap(activity, "icon_choose_pop_click", map3);
                         break;
                     case 4:
                         Map<String, String> map4 = new HashMap<>();
-                        map4.put("icon_choose_pop_click", "FROM_INSTALLED");
+                        map4.put("icon_choose_pop_click", "FROM_HISTORY");
                         UMPostUtils.INSTANCE.onEventMap(activity, "icon_choose_pop_click", map4);
                         HistoryIconActivity.start(IconSeletedActivity.this);
                         break;

@@ -248,6 +248,7 @@ public class SplashActivity extends FragmentActivity implements DOPermissions.DO
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(initWaitRunnable);
     }
 
     @Override

@@ -66,9 +66,10 @@ public class AppRecAdapter extends SimpleRecAdapter<PackageInfo, AppRecAdapter.V
                 Log.e("joker", "charString: " + charString);
 
                 FilterResults filterResults;
+                List<PackageInfo> shown;
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    visiblePackages = allPackages;
+                    shown = allPackages;
                 } else {
                     List<PackageInfo> filteredList = new ArrayList<>();
 
@@ -77,12 +78,12 @@ public class AppRecAdapter extends SimpleRecAdapter<PackageInfo, AppRecAdapter.V
                             filteredList.add(packageInfo);
                         }
                     }
-                    visiblePackages = filteredList;
+                    shown = filteredList;
 
                 }
 
                 filterResults = new FilterResults();
-                filterResults.values = visiblePackages;
+                filterResults.values = shown;
                 return filterResults;
             }
 

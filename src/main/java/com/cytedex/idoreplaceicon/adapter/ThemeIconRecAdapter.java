@@ -17,6 +17,7 @@ import com.cytedex.idoreplaceicon.base.event.AdManager;
 import com.cytedex.idoreplaceicon.holder.BitmapHolder;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,10 +36,10 @@ public class ThemeIconRecAdapter extends SimpleRecAdapter<String, ThemeIconRecAd
         String assetPath = items.get(position);
         AssetManager assets = context.getAssets();
         Bitmap decoded;
-        try {
+        try (InputStream in = assets.open(assetPath)) {
             // decodeStream returns null for data it cannot decode, the same result as the
             // read-failure branch.
-            decoded = BitmapFactory.decodeStream(assets.open(assetPath));
+            decoded = BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             e.printStackTrace();
             // The cell is then left empty, and a click posts a holder with a null bitmap.

@@ -1,6 +1,7 @@
 package com.cytedex.idoreplaceicon.base;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
@@ -9,8 +10,9 @@ public class XFragmentAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> fragments;
 
-    protected XFragmentAdapter() {
-        super(null);
+    protected XFragmentAdapter(FragmentManager fragmentManager, List<Fragment> fragments) {
+        super(fragmentManager);
+        this.fragments = fragments;
     }
 
     @Override

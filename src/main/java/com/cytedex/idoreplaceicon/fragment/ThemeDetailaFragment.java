@@ -18,6 +18,7 @@ import com.cytedex.idoreplaceicon.adapter.ThemeIconRecAdapter;
 import com.cytedex.idoreplaceicon.base.XLazyFragment;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,10 +55,10 @@ public class ThemeDetailaFragment extends XLazyFragment {
         String bgUrl = assetsId + "/bg.png";
         AssetManager assets = hostActivity.getAssets();
         Bitmap bitmap;
-        try {
+        try (InputStream in = assets.open(bgUrl)) {
             // If bg.png is missing, open throws IOException, bitmap stays null and the background
             // is cleared instead of crashing.
-            bitmap = BitmapFactory.decodeStream(assets.open(bgUrl));
+            bitmap = BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             e.printStackTrace();
             bitmap = null;

@@ -40,10 +40,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.res.android.Registries;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Picking an app and its new icon from a theme, the history, a custom design or another app.
@@ -100,6 +103,12 @@ public class PickIconTest {
         History history = new History();
         history.setPath(file.getAbsolutePath());
         assertTrue(history.save());
+    }
+
+    /** Asset streams not yet closed: each stays in Robolectric's registry of native assets until then. */
+    private static int openAssets() {
+        Map<?, ?> open = ReflectionHelpers.getField(Registries.NATIVE_ASSET_REGISTRY, "nativeObjToIdMap");
+        return open.size();
     }
 
     @Test
@@ -163,9 +172,11 @@ public class PickIconTest {
     @Test
     public void themeIconReachesSelectionAndClosesThemes() {
         IconSeletedActivity activity = selection().get();
+        int open = openAssets();
         click(activity.keaiTagClick);
         ThemeIconActivity themes = next(activity, ThemeIconActivity.class);
         idleFor(100);
+        assertEquals(open, openAssets());
         assertEquals(11, ((ViewGroup) themes.themeTypeTab.getChildAt(0)).getChildCount());
         assertEquals(10, themes.typeViewPager.getCurrentItem());
         RecyclerView grid = themes.fragments.get(10).getView().findViewById(R.id.x_view);

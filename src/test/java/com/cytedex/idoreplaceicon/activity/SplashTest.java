@@ -4,6 +4,7 @@ import static com.cytedex.idoreplaceicon.Robo.idle;
 import static com.cytedex.idoreplaceicon.Robo.idleFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cytedex.idoreplaceicon.MainActivity;
@@ -108,6 +111,17 @@ public class SplashTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         idleFor(200);
         assertOpened(MainActivity.class, splash);
+    }
+
+    @Test
+    public void launcherIconThatIsNoBitmapStillShowsOnTheSplash() {
+        consentGiven();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .applicationInfo.icon = R.drawable.ic_add;
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ImageView icon = splash.findViewById(R.id.bottom_appIcon);
+        assertNotNull(((BitmapDrawable) icon.getDrawable()).getBitmap());
     }
 
     @Test

@@ -25,6 +25,7 @@ import api.txSplash.Splash_API_TT
 import api.txSplash.Splash_API_TX
 import api.webview.API_WebView
 
+import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.d_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -107,8 +108,7 @@ class SplashAdPresenter(private val splashBuilder: SplashBuilder) : SplashView {
         try {
             val pm = context.packageManager
             val info = pm.getApplicationInfo(packName, 0)
-            val drawable = info.loadIcon(pm) as BitmapDrawable
-            icon = drawable.bitmap
+            icon = ImageUtils.drawable2Bitmap(info.loadIcon(pm))
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
