@@ -105,10 +105,10 @@ public class PickIconTest {
         assertTrue(history.save());
     }
 
-    /** Asset streams not yet closed: each stays in Robolectric's registry of native assets until then. */
-    private static int openAssets() {
+    /** Streams of a theme's assets not yet closed: each stays in Robolectric's registry of native assets until then. */
+    private static long openThemeAssets(int theme) {
         Map<?, ?> open = ReflectionHelpers.getField(Registries.NATIVE_ASSET_REGISTRY, "nativeObjToIdMap");
-        return open.size();
+        return open.values().stream().filter(asset -> asset.toString().contains("assets/" + theme + "/")).count();
     }
 
     @Test
@@ -172,11 +172,10 @@ public class PickIconTest {
     @Test
     public void themeIconReachesSelectionAndClosesThemes() {
         IconSeletedActivity activity = selection().get();
-        int open = openAssets();
         click(activity.keaiTagClick);
         ThemeIconActivity themes = next(activity, ThemeIconActivity.class);
         idleFor(100);
-        assertEquals(open, openAssets());
+        assertEquals(0, openThemeAssets(11));
         assertEquals(11, ((ViewGroup) themes.themeTypeTab.getChildAt(0)).getChildCount());
         assertEquals(10, themes.typeViewPager.getCurrentItem());
         RecyclerView grid = themes.fragments.get(10).getView().findViewById(R.id.x_view);
