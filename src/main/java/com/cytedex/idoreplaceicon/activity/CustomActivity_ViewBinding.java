@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.gcssloop.widget.RCRelativeLayout;
 import com.cytedex.idoreplaceicon.R;
@@ -29,52 +29,52 @@ public class CustomActivity_ViewBinding implements Unbinder {
     View view;
     // One view reference serves as both the typed field and the listener target, so the field and
     // the click source are always the same R.id.back view.
-    view = c_2.a(source, R.id.back, "field 'back' and method 'onViewClicked'");
-    target.back = c_2.a(view, R.id.back, "field 'back'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
+    target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // Views bound this way only get a field; no click handler is attached to them.
-    target.iconLayout = c_2.b(source, R.id.icon_layout, "field 'iconLayout'", RCRelativeLayout.class);
-    target.wzImg = c_2.b(source, R.id.wz_img, "field 'wzImg'", ImageView.class);
-    view = c_2.a(source, R.id.wz_click, "field 'wzClick' and method 'onViewClicked'");
-    target.wzClick = c_2.a(view, R.id.wz_click, "field 'wzClick'", LinearLayout.class);
-    view.setOnClickListener(new b_2() {
+    target.iconLayout = Utils.findRequiredViewAsType(source, R.id.icon_layout, "field 'iconLayout'", RCRelativeLayout.class);
+    target.wzImg = Utils.findRequiredViewAsType(source, R.id.wz_img, "field 'wzImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.wz_click, "field 'wzClick' and method 'onViewClicked'");
+    target.wzClick = Utils.castView(view, R.id.wz_click, "field 'wzClick'", LinearLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.bgImg = c_2.b(source, R.id.bg_img, "field 'bgImg'", ImageView.class);
-    view = c_2.a(source, R.id.bg_click, "field 'bgClick' and method 'onViewClicked'");
-    target.bgClick = c_2.a(view, R.id.bg_click, "field 'bgClick'", LinearLayout.class);
-    view.setOnClickListener(new b_2() {
+    target.bgImg = Utils.findRequiredViewAsType(source, R.id.bg_img, "field 'bgImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.bg_click, "field 'bgClick' and method 'onViewClicked'");
+    target.bgClick = Utils.castView(view, R.id.bg_click, "field 'bgClick'", LinearLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.colorPicker = c_2.b(source, R.id.colorpicker, "field 'colorPicker'", ColorPicker.class);
-    view = c_2.a(source, R.id.create_icon_click, "field 'createIconClick' and method 'onViewClicked'");
-    target.createIconClick = c_2.a(view, R.id.create_icon_click, "field 'createIconClick'", TextView.class);
-    view.setOnClickListener(new b_2() {
+    target.colorPicker = Utils.findRequiredViewAsType(source, R.id.colorpicker, "field 'colorPicker'", ColorPicker.class);
+    view = Utils.findRequiredView(source, R.id.create_icon_click, "field 'createIconClick' and method 'onViewClicked'");
+    target.createIconClick = Utils.castView(view, R.id.create_icon_click, "field 'createIconClick'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.wzLayout = c_2.b(source, R.id.wz_layout, "field 'wzLayout'", LinearLayout.class);
+    target.wzLayout = Utils.findRequiredViewAsType(source, R.id.wz_layout, "field 'wzLayout'", LinearLayout.class);
     // bhdSeek and tmdSeek are the colorbar widgets (SVBar, OpacityBar). Only tsSeek is a plain
     // SeekBar.
-    target.bhdSeek = c_2.b(source, R.id.bhd_seek, "field 'bhdSeek'", SVBar.class);
-    target.speedLayout = c_2.b(source, R.id.speed_layout, "field 'speedLayout'", LinearLayout.class);
-    target.tmdSeek = c_2.b(source, R.id.tmd_seek, "field 'tmdSeek'", OpacityBar.class);
-    target.tsSeek = c_2.b(source, R.id.ts_seek, "field 'tsSeek'", SeekBar.class);
-    target.nameEdit = c_2.b(source, R.id.name_edit, "field 'nameEdit'", EditText.class);
-    target.txtLayout = c_2.b(source, R.id.txt_layout, "field 'txtLayout'", LinearLayout.class);
+    target.bhdSeek = Utils.findRequiredViewAsType(source, R.id.bhd_seek, "field 'bhdSeek'", SVBar.class);
+    target.speedLayout = Utils.findRequiredViewAsType(source, R.id.speed_layout, "field 'speedLayout'", LinearLayout.class);
+    target.tmdSeek = Utils.findRequiredViewAsType(source, R.id.tmd_seek, "field 'tmdSeek'", OpacityBar.class);
+    target.tsSeek = Utils.findRequiredViewAsType(source, R.id.ts_seek, "field 'tsSeek'", SeekBar.class);
+    target.nameEdit = Utils.findRequiredViewAsType(source, R.id.name_edit, "field 'nameEdit'", EditText.class);
+    target.txtLayout = Utils.findRequiredViewAsType(source, R.id.txt_layout, "field 'txtLayout'", LinearLayout.class);
   }
 
   @Override

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import cn.droidlover.xrecyclerview.XRecyclerView;
 
@@ -22,16 +22,16 @@ public class HistoryIconActivity_ViewBinding implements Unbinder {
   @UiThread
   public HistoryIconActivity_ViewBinding(final HistoryIconActivity target, View source) {
     View view;
-    view = c_2.a(source, R.id.back, "field 'back' and method 'onViewClicked'");
-    target.back = c_2.a(view, R.id.back, "field 'back'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
+    target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
-    target.xHistory = c_2.b(source, R.id.xHistory, "field 'xHistory'", XRecyclerView.class);
-    target.nullLayout = c_2.b(source, R.id.null_layout, "field 'nullLayout'", RelativeLayout.class);
+    target.xHistory = Utils.findRequiredViewAsType(source, R.id.xHistory, "field 'xHistory'", XRecyclerView.class);
+    target.nullLayout = Utils.findRequiredViewAsType(source, R.id.null_layout, "field 'nullLayout'", RelativeLayout.class);
   }
 
   @Override

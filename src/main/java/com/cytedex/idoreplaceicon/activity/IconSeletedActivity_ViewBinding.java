@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import cn.droidlover.xrecyclerview.XRecyclerView;
 
@@ -24,89 +24,89 @@ public class IconSeletedActivity_ViewBinding implements Unbinder {
   @UiThread
   public IconSeletedActivity_ViewBinding(final IconSeletedActivity target, View source) {
     View view;
-    view = c_2.a(source, R.id.back, "field 'back' and method 'onViewClicked'");
-    target.back = c_2.a(view, R.id.back, "field 'back'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
+    target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // addIconClick gets no listener here. It only displays the bitmap set in onActivityResult.
-    target.addIconClick = c_2.b(source, R.id.add_icon_click, "field 'addIconClick'", ImageView.class);
-    view = c_2.a(source, R.id.more_icon_click, "field 'moreIconClick' and method 'onViewClicked'");
-    target.moreIconClick = c_2.a(view, R.id.more_icon_click, "field 'moreIconClick'", TextView.class);
-    view.setOnClickListener(new b_2() {
+    target.addIconClick = Utils.findRequiredViewAsType(source, R.id.add_icon_click, "field 'addIconClick'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.more_icon_click, "field 'moreIconClick' and method 'onViewClicked'");
+    target.moreIconClick = Utils.castView(view, R.id.more_icon_click, "field 'moreIconClick'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.a(source, R.id.wangzhe_tag_click, "field 'wangzheTagClick' and method 'onViewClicked'");
-    target.wangzheTagClick = c_2.a(view, R.id.wangzhe_tag_click, "field 'wangzheTagClick'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.wangzhe_tag_click, "field 'wangzheTagClick' and method 'onViewClicked'");
+    target.wangzheTagClick = Utils.castView(view, R.id.wangzhe_tag_click, "field 'wangzheTagClick'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.a(source, R.id.keai_tag_click, "field 'keaiTagClick' and method 'onViewClicked'");
-    target.keaiTagClick = c_2.a(view, R.id.keai_tag_click, "field 'keaiTagClick'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.keai_tag_click, "field 'keaiTagClick' and method 'onViewClicked'");
+    target.keaiTagClick = Utils.castView(view, R.id.keai_tag_click, "field 'keaiTagClick'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.a(source, R.id.fugu_tag_click, "field 'fuguTagClick' and method 'onViewClicked'");
-    target.fuguTagClick = c_2.a(view, R.id.fugu_tag_click, "field 'fuguTagClick'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.fugu_tag_click, "field 'fuguTagClick' and method 'onViewClicked'");
+    target.fuguTagClick = Utils.castView(view, R.id.fugu_tag_click, "field 'fuguTagClick'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.a(source, R.id.baishi_tag_click, "field 'baishiTagClick' and method 'onViewClicked'");
-    target.baishiTagClick = c_2.a(view, R.id.baishi_tag_click, "field 'baishiTagClick'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.baishi_tag_click, "field 'baishiTagClick' and method 'onViewClicked'");
+    target.baishiTagClick = Utils.castView(view, R.id.baishi_tag_click, "field 'baishiTagClick'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.a(source, R.id.more_history_icon_click, "field 'moreHistoryIconClick' and method 'onViewClicked'");
-    target.moreHistoryIconClick = c_2.a(view, R.id.more_history_icon_click, "field 'moreHistoryIconClick'", TextView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.more_history_icon_click, "field 'moreHistoryIconClick' and method 'onViewClicked'");
+    target.moreHistoryIconClick = Utils.castView(view, R.id.more_history_icon_click, "field 'moreHistoryIconClick'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.appIcon = c_2.b(source, R.id.app_icon, "field 'appIcon'", ImageView.class);
-    target.appName = c_2.b(source, R.id.app_name, "field 'appName'", TextView.class);
+    target.appIcon = Utils.findRequiredViewAsType(source, R.id.app_icon, "field 'appIcon'", ImageView.class);
+    target.appName = Utils.findRequiredViewAsType(source, R.id.app_name, "field 'appName'", TextView.class);
     // tihuan_click is the only view bound to both overloads. onViewClicked(View) runs first, then
     // onViewClicked(). The early return in the first does not skip the second.
-    view = c_2.a(source, R.id.tihuan_click, "field 'tihuanClick', method 'onViewClicked', and method 'onViewClicked'");
-    target.tihuanClick = c_2.a(view, R.id.tihuan_click, "field 'tihuanClick'", TextView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.tihuan_click, "field 'tihuanClick', method 'onViewClicked', and method 'onViewClicked'");
+    target.tihuanClick = Utils.castView(view, R.id.tihuan_click, "field 'tihuanClick'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
         target.onViewClicked();
       }
     });
-    view = c_2.a(source, R.id.add_icon_layout_click, "field 'addIconLayoutClick' and method 'onViewClicked'");
-    target.addIconLayoutClick = c_2.a(view, R.id.add_icon_layout_click, "field 'addIconLayoutClick'", LinearLayout.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.add_icon_layout_click, "field 'addIconLayoutClick' and method 'onViewClicked'");
+    target.addIconLayoutClick = Utils.castView(view, R.id.add_icon_layout_click, "field 'addIconLayoutClick'", LinearLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // initData makes exactly one of xHistory and nullLayout visible, depending on whether any
     // history exists.
-    target.xHistory = c_2.b(source, R.id.xHistory, "field 'xHistory'", XRecyclerView.class);
-    target.nullLayout = c_2.b(source, R.id.null_layout, "field 'nullLayout'", RelativeLayout.class);
+    target.xHistory = Utils.findRequiredViewAsType(source, R.id.xHistory, "field 'xHistory'", XRecyclerView.class);
+    target.nullLayout = Utils.findRequiredViewAsType(source, R.id.null_layout, "field 'nullLayout'", RelativeLayout.class);
   }
 
   @Override
