@@ -1,5 +1,4 @@
-// Stand-in for the app's obfuscated helper class (not served): written from its callers, handing on
-// to utilcodex and ButterKnife where they do the work.
+// Stand-in for the app's helper class (not served): written from its callers.
 package com.blankj.utilcode.util;
 
 import android.content.Context;
@@ -9,31 +8,13 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.view.View;
 
 import com.dotools.umlibrary.UMPostUtils;
-
-import butterknife.ButterKnife;
 
 public final class d_2 {
     private static final String GLOBAL_CONFIG = "global_config";
 
     private d_2() {
-    }
-
-    /** Binds the target's views from view, like ButterKnife.bind(target, view). */
-    public static void a(Object target, View view) {
-        ButterKnife.bind(target, view);
-    }
-
-    /** True while a network is connected. */
-    public static boolean l(Context context) {
-        return NetworkUtils.isConnected();
-    }
-
-    /** The file path of a file: or content: Uri. */
-    public static String a(Context context, Uri uri) {
-        return UriUtils.uri2File(uri).getAbsolutePath();
     }
 
     /** Opens the url in a browser. */

@@ -17,6 +17,8 @@ import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import c.e.a.d.c_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.dotools.umlibrary.UMPostUtils
 import com.dotools.webview.x5.X5WebView
 import com.google.gson.Gson
@@ -69,7 +71,7 @@ class AppWallFragment : Fragment() {
     super.onViewCreated(view, savedInstanceState)
     // 获取包名和当前版本
     val pn = requireActivity().packageName
-    val version = "${c.b.a.b_2.b(requireActivity())}"
+    val version = "${AppUtils.getAppVersionCode()}"
     webView = view.findViewById(R.id.app_wall_x5)
     progressBar = view.findViewById(R.id.webview_progressbar)
     backButton = view.findViewById(R.id.app_wall_back)
@@ -115,7 +117,7 @@ class AppWallFragment : Fragment() {
       settingButton.visibility = View.INVISIBLE
     }
     // When this check fails, only the toast is shown and no request is made.
-    if (com.blankj.utilcode.util.d_2.l(requireActivity())) {
+    if (NetworkUtils.isConnected()) {
       val cname = Build.MANUFACTURER
       this.requestAppWall(cname, version, pn)
     } else {

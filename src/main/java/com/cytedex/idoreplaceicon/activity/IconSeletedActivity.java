@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 import cn.droidlover.xrecyclerview.XRecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.dotools.umlibrary.UMPostUtils;
 import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.adapter.HistoryIconRecAdapter;
@@ -303,7 +304,7 @@ public class IconSeletedActivity extends XActivity implements DOPermissions.DOPe
                 if (selectedImage == null) {
                     return;
                 }
-                String path = com.blankj.utilcode.util.d_2.a(getApplicationContext(), selectedImage);
+                String path = UriUtils.uri2File(selectedImage).getAbsolutePath();
                 Bitmap image = BitmapFactory.decodeFile(path);
 
                 // selectedIcon is cleared and rebuilt from the cropped file.

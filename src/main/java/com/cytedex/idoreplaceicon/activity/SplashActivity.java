@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.dotools.toutiaolibrary.TTManagerHolder;
 import com.dotools.umlibrary.UMPostUtils;
 import com.vallelia.news.splashlibrary.ad.SplashAdPresenter;
@@ -65,7 +66,7 @@ public class SplashActivity extends FragmentActivity implements DOPermissions.DO
     private Handler handler = new Handler();
 
     private void initSdk() {
-        new com.dtbus.ggs.c_2(this, getPackageName(), com.blankj.utilcode.util.d_2.i(this), c.b.a.b_2.b(this))
+        new com.dtbus.ggs.c_2(this, getPackageName(), com.blankj.utilcode.util.d_2.i(this), AppUtils.getAppVersionCode())
                 .a(new com.dtbus.ggs.c_2.c_3() {
                     @Override
                     public void a() {

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.d_2;
+import butterknife.ButterKnife;
 import com.dotools.umlibrary.UMPostUtils;
 import com.cytedex.idoreplaceicon.activity.IconSeletedActivity;
 import com.cytedex.idoreplaceicon.base.event.AdManager;
@@ -177,7 +177,7 @@ public class AppRecAdapter extends SimpleRecAdapter<PackageInfo, AppRecAdapter.V
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            d_2.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.d_2;
+import butterknife.ButterKnife;
 import com.dotools.umlibrary.UMPostUtils;
 import com.cytedex.idoreplaceicon.base.event.AdManager;
 import com.cytedex.idoreplaceicon.holder.BitmapHolder;
@@ -69,7 +69,7 @@ public class HistoryIconRecAdapter extends SimpleRecAdapter<History, HistoryIcon
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            d_2.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.d_2;
+import butterknife.ButterKnife;
 import com.dotools.umlibrary.UMPostUtils;
 import com.cytedex.idoreplaceicon.base.event.AdManager;
 import com.cytedex.idoreplaceicon.holder.BitmapHolder;
@@ -81,7 +81,7 @@ public class ThemeIconRecAdapter extends SimpleRecAdapter<String, ThemeIconRecAd
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            d_2.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

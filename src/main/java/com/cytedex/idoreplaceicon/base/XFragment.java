@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.d_2;
+import butterknife.ButterKnife;
 import com.cytedex.idoreplaceicon.base.event.AdManager;
 
 /**
@@ -31,7 +31,7 @@ public abstract class XFragment<P extends MvpPresenter> extends Fragment impleme
     }
 
     public void bindViews(View view) {
-        d_2.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.CallSuper;
 
-import com.blankj.utilcode.util.d_2;
+import butterknife.ButterKnife;
 import com.cytedex.idoreplaceicon.base.event.AdManager;
 
 public abstract class XLazyFragment<P extends MvpPresenter> extends LazyFragment implements MvpView<P> {
@@ -29,7 +29,7 @@ public abstract class XLazyFragment<P extends MvpPresenter> extends LazyFragment
 
     @CallSuper
     public void bindViews(View view) {
-        d_2.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
     protected P getPresenter() {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.d_2;
+import butterknife.ButterKnife;
 
 public class ReplaceFinishDialog extends Dialog {
 
@@ -23,7 +23,7 @@ public class ReplaceFinishDialog extends Dialog {
         View view = View.inflate(context, 2131427713, null);
         getWindow().setContentView(view);
 
-        d_2.a(this, view);
+        ButterKnife.bind(this, view);
 
 
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.d_2;
+import butterknife.ButterKnife;
 import com.cytedex.idoreplaceicon.R;
 
 public class SeletediConTypeDialog extends Dialog {
@@ -30,7 +30,7 @@ public class SeletediConTypeDialog extends Dialog {
         View view = View.inflate(context, 2131427724, null);
         getWindow().setContentView(view);
 
-        d_2.a(this,view);
+        ButterKnife.bind(this, view);
 
     }
 
