@@ -4,7 +4,7 @@ package api.download;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppHelper;
 
 public class API_DownloadMgr {
     public enum DL_TYPE { Flash }
@@ -15,6 +15,6 @@ public class API_DownloadMgr {
 
     public void addNewDownload(String url, String title, String filePath, String packageName, String iconUrl,
                                boolean notify, Object extra, DL_TYPE type, Context context) {
-        d_2.b(context, url);
+        AppHelper.openBrowser(context, url);
     }
 }

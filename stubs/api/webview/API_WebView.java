@@ -4,7 +4,7 @@ package api.webview;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppHelper;
 
 public class API_WebView {
     public static API_WebView getInstance() {
@@ -12,6 +12,6 @@ public class API_WebView {
     }
 
     public void startWebViewActivity(Context context, String url) {
-        d_2.b(context, url);
+        AppHelper.openBrowser(context, url);
     }
 }

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 
 import butterknife.ButterKnife;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.dotools.privacy.PraiseDialog;
 import com.dotools.umlibrary.UMPostUtils;
 import com.dtbus.ggs.GgsManager;
@@ -93,9 +93,9 @@ public class MainActivity extends XActivity {
         } else if (getSharedPreferences("global_config", Context.MODE_PRIVATE).getBoolean("IsPraise", true)) {
             // Without a stored time the dialog is shown; otherwise only once per calendar day
             boolean show = true;
-            if (d_2.e(this) != 0) {
+            if (AppHelper.getPraiseTime(this) != 0) {
                 show = false;
-                Date oldTime = new Date(d_2.e(this));
+                Date oldTime = new Date(AppHelper.getPraiseTime(this));
                 //获取现在时间
                 Date nowTime = new Date();
                 //转换成Calendar格式

@@ -2,7 +2,7 @@ package com.cytedex.idoreplaceicon;
 
 import android.content.Intent;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.dotools.privacy.PraiseDialog;
 import com.dotools.privacy.WebFeedBackActivity;
 
@@ -19,20 +19,21 @@ import com.dotools.privacy.WebFeedBackActivity;
 
     @Override
     public void onFeedbackClick() {
-        d_2.a(activity, false);
+        AppHelper.setPraise(activity, false);
         activity.startActivity(new Intent(activity, WebFeedBackActivity.class));
     }
 
     @Override
     public void onConfirmClick() {
-        d_2.a(activity, false);
+        AppHelper.setPraise(activity, false);
     }
 
     @Override
     public void onClose(boolean isRemindLater) {
-        // A plain close makes no d_2.a call. Only remind-later matches feedback and confirm.
+        // A plain close makes no AppHelper.setPraise call. Only remind-later matches feedback and
+        // confirm.
         if (isRemindLater) {
-            d_2.a(activity, false);
+            AppHelper.setPraise(activity, false);
         }
     }
 

@@ -3,7 +3,7 @@ package com.cytedex.idoreplaceicon
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import androidx.lifecycle.ProcessLifecycleOwner
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppHelper
 import com.dotools.umlibrary.UMPostUtils
 import org.litepal.LitePalApplication
 
@@ -48,12 +48,12 @@ class ReplaceAPP : LitePalApplication() {
             e.printStackTrace()
         }
 
-        UMPostUtils.preInit(this, UMENG_ID, d_2.i(this))
+        UMPostUtils.preInit(this, UMENG_ID, AppHelper.getChannel(this))
 
         val sp = getSharedPreferences("is_extract_first", MODE_PRIVATE)
         val isFirstExtract = sp.getBoolean("is_extract_first", false)
         if (isFirstExtract) {
-            d_2.k(this)
+            AppHelper.initAnalytics(this)
         }
 
 

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
 import com.dotools.privacy.WebFeedBackActivity;
 import com.dotools.umlibrary.UMPostUtils;
 import com.cytedex.idoreplaceicon.R;
@@ -141,13 +141,14 @@ public class AddNameActivity extends XActivity {
                         stringBuffer.append(" ");
                     }
                     // History is saved and the finish dialog shown only when addShortcut returns
-                    // true. Otherwise a confirm dialog is shown, and its action calls d_2.j.
+                    // true. Otherwise a confirm dialog is shown, and its action calls
+                    // AppHelper.openAppSettings.
                     if (ShortcutHelper.getInstance().addShortcut(this, appInfo, bitmap, stringBuffer.toString())) {
                         saveHistory();
                         finishDialog.show();
                     } else {
                         ConfirmDialog confirmDialog = new ConfirmDialog(activity, () -> {
-                            d_2.j(activity);
+                            AppHelper.openAppSettings(activity);
                         });
                         confirmDialog.show();
                     }

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.AppUtils;
 import com.dotools.toutiaolibrary.TTManagerHolder;
 import com.dotools.umlibrary.UMPostUtils;
@@ -66,7 +67,7 @@ public class SplashActivity extends FragmentActivity implements DOPermissions.DO
     private Handler handler = new Handler();
 
     private void initSdk() {
-        new com.dtbus.ggs.c_2(this, getPackageName(), com.blankj.utilcode.util.d_2.i(this), AppUtils.getAppVersionCode())
+        new com.dtbus.ggs.c_2(this, getPackageName(), AppHelper.getChannel(this), AppUtils.getAppVersionCode())
                 .a(new com.dtbus.ggs.c_2.c_3() {
                     @Override
                     public void a() {
@@ -193,8 +194,8 @@ public class SplashActivity extends FragmentActivity implements DOPermissions.DO
                 .b();
         // For these two returned values the permission list is emptied, so READ_PHONE_STATE is
         // never requested.
-        if (com.blankj.utilcode.util.d_2.i(this).equals("youpin")
-                || com.blankj.utilcode.util.d_2.i(this).equals("bubugao")) {
+        if (AppHelper.getChannel(this).equals("youpin")
+                || AppHelper.getChannel(this).equals("bubugao")) {
             permissions = new String[]{};
         }
 
@@ -233,7 +234,7 @@ public class SplashActivity extends FragmentActivity implements DOPermissions.DO
                 public void b() {
                     // Only this callback stores true and goes on to permissions and SDK init.
                     getSharedPreferences("is_extract_first", MODE_PRIVATE).edit().putBoolean("is_extract_first", true).commit();
-                    com.blankj.utilcode.util.d_2.k(SplashActivity.this);
+                    AppHelper.initAnalytics(SplashActivity.this);
                     requestPermissions();
                     initSdk();
                 }

@@ -18,7 +18,7 @@ import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.dotools.umlibrary.UMPostUtils;
 import com.cytedex.idoreplaceicon.activity.ShortCutActivity;
 import com.cytedex.idoreplaceicon.dialog.ConfirmDialog;
@@ -49,9 +49,9 @@ public class ShortcutHelper {
      */
     private boolean createPinnedShortcut(final Context context, PackageInfo packageInfo, Bitmap bitmap, String appName) {
         Log.e("joker", "createShort8");
-        // currentId is one more than d_2.d(context) and is written with commit() before the
-        // shortcut ids below are built from d_2.d(context).
-        long currentId = d_2.d(context) + 1;
+        // currentId is one more than AppHelper.getShortcutIndex(context) and is written with
+        // commit() before the shortcut ids below are built from AppHelper.getShortcutIndex(context).
+        long currentId = AppHelper.getShortcutIndex(context) + 1;
         context.getSharedPreferences("is_extract_index", Context.MODE_PRIVATE).edit().putLong("is_extract_index", currentId).commit();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
@@ -59,7 +59,7 @@ public class ShortcutHelper {
             shortcutIntent.setAction(Intent.ACTION_VIEW);
             shortcutIntent.putExtra("package_name", packageInfo.applicationInfo.packageName);
 
-            ShortcutInfo mShortcutInfo = new ShortcutInfo.Builder(context, appName + d_2.d(context))
+            ShortcutInfo mShortcutInfo = new ShortcutInfo.Builder(context, appName + AppHelper.getShortcutIndex(context))
                     .setIcon(Icon.createWithBitmap(bitmap))  // 快捷方式图标
                     .setShortLabel(appName)  // 快捷方式名称
                     .setIntent(shortcutIntent)
@@ -69,7 +69,7 @@ public class ShortcutHelper {
             // request and only refreshes its extras.
             PendingIntent successCallback = PendingIntent.getBroadcast(context, 0,
                     pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            ShortcutInfoCompat shortcutInfoCompat = new ShortcutInfoCompat.Builder(context, appName + d_2.d(context))
+            ShortcutInfoCompat shortcutInfoCompat = new ShortcutInfoCompat.Builder(context, appName + AppHelper.getShortcutIndex(context))
                     .setActivity(new ComponentName(context, ShortCutActivity.class))
                     .setIcon(IconCompat.createWithBitmap(bitmap))
                     .setIntent(shortcutIntent)
@@ -123,7 +123,7 @@ public class ShortcutHelper {
                         Dialog dialog = new ConfirmDialog(context, new ConfirmDialog.OnConfirmListener() {
                             @Override
                             public void onConfirm() {
-                                d_2.j(context);
+                                AppHelper.openAppSettings(context);
                             }
                         });
                         // The flag is stored before the dialog shows, so the vivo prompt appears

@@ -23,7 +23,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.cytedex.idoreplaceicon.MainActivity;
 import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.Robo;
@@ -95,7 +95,7 @@ public class NameAndPinTest {
         Intent opens = pinned.get(0).getIntent();
         assertEquals(ShortCutActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("com.example.maps", opens.getStringExtra("package_name"));
-        assertEquals(1, d_2.d(addName));
+        assertEquals(1, AppHelper.getShortcutIndex(addName));
 
         List<History> rows = LitePal.order("id  desc").find(History.class);
         assertEquals(1, rows.size());

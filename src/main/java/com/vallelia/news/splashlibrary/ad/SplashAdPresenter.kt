@@ -25,8 +25,8 @@ import api.txSplash.Splash_API_TT
 import api.txSplash.Splash_API_TX
 import api.webview.API_WebView
 
+import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.d_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -511,7 +511,7 @@ class SplashAdPresenter(private val splashBuilder: SplashBuilder) : SplashView {
                     API_DownloadMgr.DL_TYPE.Flash, getContext()
                 )
             } else {
-                d_2.b(getContext(), fileUrl)
+                AppHelper.openBrowser(getContext(), fileUrl)
             }
         }
     }
@@ -525,7 +525,7 @@ class SplashAdPresenter(private val splashBuilder: SplashBuilder) : SplashView {
             if (API_WebView.getInstance() != null) {
                 API_WebView.getInstance().startWebViewActivity(getContext(), url)
             } else {
-                d_2.b(getContext(), url)
+                AppHelper.openBrowser(getContext(), url)
             }
         }
     }
