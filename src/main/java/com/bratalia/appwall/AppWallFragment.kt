@@ -16,11 +16,14 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
-import c.e.a.d.c_2
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.dotools.umlibrary.UMPostUtils
 import com.dotools.webview.x5.X5WebView
+import com.lzy.okgo.cache.CacheMode
+import com.lzy.okgo.callback.StringCallback
+import com.lzy.okgo.model.Response
+import com.lzy.okgo.request.GetRequest
 import com.google.gson.Gson
 import com.bratalia.appwall.bean.AppWallBean
 import com.tencent.smtt.sdk.WebChromeClient
@@ -149,12 +152,12 @@ class AppWallFragment : Fragment() {
           "&cname=" + cname
       Log.e("AppWall", "cname:$cname version:$edition packageName:$bname")
       val url = apiUrl + params
-      c.e.a.k.b_2<String>(url)
-        .a(c.e.a.c.b_2.NO_CACHE)
-        .a(0)
-        .a(builder.build())
-        .a(object : c_2() {
-          override fun onError(response: c.e.a.j.d_2<String>?) {
+      GetRequest<String>(url)
+        .cacheMode(CacheMode.NO_CACHE)
+        .cacheTime(0)
+        .client(builder.build())
+        .execute(object : StringCallback() {
+          override fun onError(response: Response<String>?) {
             super.onError(response)
             // The response can arrive after the fragment is detached, when requireActivity would
             // throw, so it returns early.
@@ -164,12 +167,12 @@ class AppWallFragment : Fragment() {
             Toast.makeText(requireActivity(), "服务繁忙 请稍后再试", Toast.LENGTH_SHORT).show()
           }
 
-          override fun onSuccess(response: c.e.a.j.d_2<String>?) {
+          override fun onSuccess(response: Response<String>?) {
             try {
               if (this@AppWallFragment.isAdded.not()) {
                 return
               }
-              val resultData = response?.a()
+              val resultData = response?.body()
               if (resultData != null) {
                 // 判断是否时打开url
                 val tempBean = gson.fromJson(resultData, AppWallBean::class.java)
