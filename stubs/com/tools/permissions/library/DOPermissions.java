@@ -17,18 +17,18 @@ public final class DOPermissions {
 
     public interface DOPermissionsCallbacks {
         /** The permissions refused. */
-        void a(int requestCode, List<String> perms);
+        void onPermissionsDenied(int requestCode, List<String> perms);
 
         /** The permissions granted. */
-        void b(int requestCode, List<String> perms);
+        void onPermissionsGranted(int requestCode, List<String> perms);
     }
 
-    public static DOPermissions a() {
+    public static DOPermissions getInstance() {
         return INSTANCE;
     }
 
     /** True when every permission is granted. */
-    public boolean a(Context context, String... perms) {
+    public boolean hasPermissions(Context context, String... perms) {
         for (String perm : perms) {
             if (ContextCompat.checkSelfPermission(context, perm) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -38,22 +38,25 @@ public final class DOPermissions {
     }
 
     /** Asks for the permissions; the answer comes to the activity's onRequestPermissionsResult. */
-    public void a(Activity activity, String rationale, int requestCode, String... perms) {
+    public void requestPermissions(Activity activity, String rationale, int requestCode, String... perms) {
         ActivityCompat.requestPermissions(activity, perms, requestCode);
     }
 
-    /** Reports the granted permissions to b and the refused ones to a. */
-    public void a(DOPermissionsCallbacks callbacks, int requestCode, String[] perms, int[] results) {
+    /**
+     * Reports the granted permissions to onPermissionsGranted and the refused ones to
+     * onPermissionsDenied.
+     */
+    public void onRequestPermissionsResult(DOPermissionsCallbacks callbacks, int requestCode, String[] perms, int[] results) {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (int i = 0; i < perms.length; i++) {
             (results[i] == PackageManager.PERMISSION_GRANTED ? granted : denied).add(perms[i]);
         }
         if (!granted.isEmpty()) {
-            callbacks.b(requestCode, granted);
+            callbacks.onPermissionsGranted(requestCode, granted);
         }
         if (!denied.isEmpty()) {
-            callbacks.a(requestCode, denied);
+            callbacks.onPermissionsDenied(requestCode, denied);
         }
     }
 }

@@ -174,11 +174,11 @@ public class IconSeletedActivity extends XActivity implements DOPermissions.DOPe
                         map.put("icon_choose_pop_click", "FROM_ALBUM");
                         UMPostUtils.INSTANCE.onEventMap(activity, "icon_choose_pop_click", map);
                         // If the permissions are missing they are requested with request code 11.
-                        // On grant, b() opens the gallery.
-                        if (DOPermissions.a().a(IconSeletedActivity.this, permissions)) {
+                        // On grant, onPermissionsGranted opens the gallery.
+                        if (DOPermissions.getInstance().hasPermissions(IconSeletedActivity.this, permissions)) {
                             openGallery();
                         } else {
-                            DOPermissions.a().a(IconSeletedActivity.this, "此功能需要存储权限，请授权!", 11, permissions);
+                            DOPermissions.getInstance().requestPermissions(IconSeletedActivity.this, "此功能需要存储权限，请授权!", 11, permissions);
                         }
                         break;
                     case 1:
@@ -256,18 +256,18 @@ public class IconSeletedActivity extends XActivity implements DOPermissions.DOPe
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Hands the result on to DOPermissions, with this activity as the callback target.
-        DOPermissions.a().a(this, requestCode, permissions, grantResults);
+        DOPermissions.getInstance().onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 
     // 权限已授予
     @Override
-    public void b(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         openGallery();
     }
 
     // 权限被拒绝
     @Override
-    public void a(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
 
     }
 

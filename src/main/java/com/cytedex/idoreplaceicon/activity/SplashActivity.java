@@ -92,12 +92,12 @@ public class SplashActivity extends FragmentActivity implements DOPermissions.DO
         // Below API 23 permissions are granted at install time, so the jump is scheduled at once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //判断权限
-            if (DOPermissions.a().a(this, permissions /*动态申请的权限*/)) {
+            if (DOPermissions.getInstance().hasPermissions(this, permissions /*动态申请的权限*/)) {
                 //已配置权限开始运行程序
                 scheduleJump();
             } else {
                 //没有申请过则申请
-                DOPermissions.a().a(this, "", 11, permissions);
+                DOPermissions.getInstance().requestPermissions(this, "", 11, permissions);
             }
         } else {
             scheduleJump();
@@ -274,7 +274,7 @@ public class SplashActivity extends FragmentActivity implements DOPermissions.DO
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        DOPermissions.a().a(this, requestCode, permissions, grantResults);
+        DOPermissions.getInstance().onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 
     @Override
@@ -290,13 +290,13 @@ public class SplashActivity extends FragmentActivity implements DOPermissions.DO
     }
 
     @Override
-    public void a(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         // Both permission outcomes schedule the jump, so a refusal never stalls the splash.
         scheduleJump();
     }
 
     @Override
-    public void b(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         scheduleJump();
     }
 }
