@@ -16,13 +16,13 @@ public class XRecyclerView extends RecyclerView {
     }
 
     /** A horizontal list. */
-    public XRecyclerView a(Context context) {
+    public XRecyclerView horizontalLayoutManager(Context context) {
         setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         return this;
     }
 
     /** A vertical list. */
-    public XRecyclerView b(Context context) {
+    public XRecyclerView verticalLayoutManager(Context context) {
         setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         return this;
     }

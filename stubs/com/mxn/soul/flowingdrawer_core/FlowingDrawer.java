@@ -14,22 +14,22 @@ public class FlowingDrawer extends DrawerLayout {
     }
 
     /** Touch mode: 0 opens the menu only from code, any other mode also by a swipe. */
-    public void d(int mode) {
+    public void setTouchMode(int mode) {
         setDrawerLockMode(mode == 0 ? LOCK_MODE_LOCKED_CLOSED : LOCK_MODE_UNLOCKED);
     }
 
     /** Whether the menu is open. */
-    public boolean e() {
+    public boolean isMenuVisible() {
         return isDrawerOpen(Gravity.START);
     }
 
     /** Closes the menu. */
-    public void a() {
+    public void closeMenu() {
         closeDrawer(Gravity.START, false);
     }
 
     /** Opens the menu. */
-    public void f() {
+    public void openMenu() {
         openDrawer(Gravity.START, false);
     }
 }

@@ -83,7 +83,7 @@ public class MainActivity extends XActivity {
         if (mMenuFragment == null) {
             fm.beginTransaction().add(R.id.id_container_menu, mMenuFragment = new MenuFragment()).commit();
         }
-        drawerlayout.d(1);
+        drawerlayout.setTouchMode(1);
 
         // On the first run only the flag is written and no dialog appears, so the dialog can only
         // show from the second run on.
@@ -149,8 +149,8 @@ public class MainActivity extends XActivity {
 
     @Override
     public void onBackPressed() {
-        if (drawerlayout.e()) {
-            drawerlayout.a();
+        if (drawerlayout.isMenuVisible()) {
+            drawerlayout.closeMenu();
         } else {
             super.onBackPressed();
         }
@@ -171,11 +171,11 @@ public class MainActivity extends XActivity {
         // Both bound buttons route here, and the view id picks the action.
         switch (view.getId()) {
             case R.id.menu_click:
-                // This uses the same e() check as onBackPressed.
-                if (drawerlayout.e()) {
-                    drawerlayout.a();
+                // This uses the same isMenuVisible() check as onBackPressed.
+                if (drawerlayout.isMenuVisible()) {
+                    drawerlayout.closeMenu();
                 } else {
-                    drawerlayout.f();
+                    drawerlayout.openMenu();
                 }
                 break;
             case R.id.start_click:

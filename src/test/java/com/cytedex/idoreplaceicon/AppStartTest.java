@@ -58,7 +58,7 @@ public class AppStartTest {
         FlowingDrawer drawer = main.findViewById(R.id.drawerlayout);
         main.findViewById(R.id.menu_click).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(drawer.e());
+        assertTrue(drawer.isMenuVisible());
         View menu = main.findViewById(R.id.zj);
         assertNotNull(menu);
         Screens.shot(main, "4-main-menu");

@@ -72,12 +72,12 @@ public class MainMenuTest {
     public void menuButtonAndBackOpenAndCloseTheDrawerThenBackLeaves() {
         MainActivity main = open();
         click(main.menuClick);
-        assertTrue(main.drawerlayout.e());
+        assertTrue(main.drawerlayout.isMenuVisible());
         click(main.menuClick);
-        assertFalse(main.drawerlayout.e());
+        assertFalse(main.drawerlayout.isMenuVisible());
         click(main.menuClick);
         main.onBackPressed();
-        assertFalse(main.drawerlayout.e());
+        assertFalse(main.drawerlayout.isMenuVisible());
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());

@@ -93,7 +93,7 @@ public class AppListActivity extends XActivity<UserAppLoader> {
             adapter = new AppRecAdapter(this);
 
         }
-        appList.b(activity);
+        appList.verticalLayoutManager(activity);
         AlphaInAnimationAdapter animationAdapter = new AlphaInAnimationAdapter(adapter);
         animationAdapter.setDuration(1000);
         animationAdapter.setInterpolator(new OvershootInterpolator());

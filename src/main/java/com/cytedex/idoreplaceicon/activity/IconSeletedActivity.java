@@ -223,7 +223,7 @@ public class IconSeletedActivity extends XActivity implements DOPermissions.DOPe
         if (list.size() > 0) {
             historyAdapter = new HistoryIconRecAdapter(activity);
             historyAdapter.setData(LitePal.order("id  desc").limit(5).find(History.class));
-            xHistory.a(this);
+            xHistory.horizontalLayoutManager(this);
             xHistory.setAdapter(historyAdapter);
             xHistory.setVisibility(View.VISIBLE);
             nullLayout.setVisibility(View.GONE);
