@@ -17,8 +17,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.AppUtils;
+import com.dotools.privacy.PrivacyDialog;
 import com.dotools.toutiaolibrary.TTManagerHolder;
 import com.dotools.umlibrary.UMPostUtils;
+import com.dtbus.ggs.GgsSdk;
 import com.vallelia.news.splashlibrary.ad.SplashAdPresenter;
 import com.vallelia.news.splashlibrary.ad.SplashBuilder;
 import com.cytedex.idoreplaceicon.MainActivity;
@@ -67,10 +69,10 @@ public class SplashActivity extends FragmentActivity implements DOPermissions.DO
     private Handler handler = new Handler();
 
     private void initSdk() {
-        new com.dtbus.ggs.c_2(this, getPackageName(), AppHelper.getChannel(this), AppUtils.getAppVersionCode())
-                .a(new com.dtbus.ggs.c_2.c_3() {
+        new GgsSdk(this, getPackageName(), AppHelper.getChannel(this), AppUtils.getAppVersionCode())
+                .init(new GgsSdk.Callback() {
                     @Override
-                    public void a() {
+                    public void onReady() {
                     }
 
                     @Override
@@ -216,22 +218,22 @@ public class SplashActivity extends FragmentActivity implements DOPermissions.DO
         // Defaults to false, so a fresh install always sees the dialog.
         boolean is_extract_first = sharedPreferences.getBoolean("is_extract_first", false);
         if (!is_extract_first) {
-            com.dotools.privacy.c_2 appRootPrivacyDialog = new com.dotools.privacy.c_2(this, "1.友盟+SDK、穿山甲SDK、优量汇SDK将收集您的设备信息（电话权限/Mac地址/IMEI/android ID/IDFA/OPENUDID/GUID/SIM卡IMSI/地理位置信息），友盟+SDK：用于进行统计分析服务，并通过安装列表以及地理位置校准报表数据准确性，提供基础反作弊能力。穿山甲SDK、优量汇SDK：用于提升广告匹配度\n" +
+            PrivacyDialog appRootPrivacyDialog = new PrivacyDialog(this, "1.友盟+SDK、穿山甲SDK、优量汇SDK将收集您的设备信息（电话权限/Mac地址/IMEI/android ID/IDFA/OPENUDID/GUID/SIM卡IMSI/地理位置信息），友盟+SDK：用于进行统计分析服务，并通过安装列表以及地理位置校准报表数据准确性，提供基础反作弊能力。穿山甲SDK、优量汇SDK：用于提升广告匹配度\n" +
                     "2.存储权限：使用相册中的照片会申请存储权限，将在具体场景下申请权限。\n" +
                     "3.创建桌面快捷方式：创建快捷方式是换图标的核心功能，如不授权将无法实现换图标功能，将在具体场景下申请。\n" +
                     "4.修改系统设置：创建快捷方式功能需要修改系统设置权限。\n" +
                     "5.网络访问权限：用于获取当前网络状态。\n" +
                     "6.获取WiFi状态：用于获取WiFi状态判断网络质量。\n" +
                     "7.安装列表信息：穿山甲SDK和优量汇SDK需要该权限提升广告匹配精准率。\n");
-            appRootPrivacyDialog.a(new com.dotools.privacy.c_2.a() {
+            appRootPrivacyDialog.setListener(new PrivacyDialog.Listener() {
                 @Override
-                public void a() {
+                public void onDisagree() {
                     // Keeps the flag false here, so the dialog shows again on the next launch.
                     getSharedPreferences("is_extract_first", MODE_PRIVATE).edit().putBoolean("is_extract_first", false).commit();
                 }
 
                 @Override
-                public void b() {
+                public void onAgree() {
                     // Only this callback stores true and goes on to permissions and SDK init.
                     getSharedPreferences("is_extract_first", MODE_PRIVATE).edit().putBoolean("is_extract_first", true).commit();
                     AppHelper.initAnalytics(SplashActivity.this);
@@ -239,7 +241,7 @@ public class SplashActivity extends FragmentActivity implements DOPermissions.DO
                     initSdk();
                 }
             });
-            appRootPrivacyDialog.d();
+            appRootPrivacyDialog.show();
         } else {
             scheduleJump();
             initSdk();

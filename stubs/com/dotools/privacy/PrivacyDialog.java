@@ -6,36 +6,34 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 
-public class c_2 {
-    public interface a {
-        /** Disagreed. */
-        void a();
+public class PrivacyDialog {
+    public interface Listener {
+        void onDisagree();
 
-        /** Agreed. */
-        void b();
+        void onAgree();
     }
 
     private final Context context;
     private final String text;
-    private a listener;
+    private Listener listener;
 
-    public c_2(Context context, String text) {
+    public PrivacyDialog(Context context, String text) {
         this.context = context;
         this.text = text;
     }
 
-    public void a(a listener) {
+    public void setListener(Listener listener) {
         this.listener = listener;
     }
 
-    public void d() {
+    public void show() {
         new AlertDialog.Builder(context)
                 .setTitle("用户协议和隐私政策")
                 .setMessage(text)
                 .setCancelable(false)
-                .setPositiveButton("同意", (dialog, which) -> listener.b())
+                .setPositiveButton("同意", (dialog, which) -> listener.onAgree())
                 .setNegativeButton("不同意", (dialog, which) -> {
-                    listener.a();
+                    listener.onDisagree();
                     if (context instanceof Activity) {
                         ((Activity) context).finish();
                     }

@@ -1,14 +1,13 @@
-// Stand-in for the switch service's SDK start (not served): loads the switches and reports a() when
-// they are ready.
+// Stand-in for the switch service's SDK start (not served): loads the switches and reports
+// onReady() when they are ready.
 package com.dtbus.ggs;
 
 import android.content.Context;
 import android.util.Log;
 
-public class c_2 {
-    public interface c_3 {
-        /** The switches are ready. */
-        void a();
+public class GgsSdk {
+    public interface Callback {
+        void onReady();
 
         void b();
 
@@ -19,15 +18,15 @@ public class c_2 {
     private final String channel;
     private final int versionCode;
 
-    public c_2(Context context, String packageName, String channel, int versionCode) {
+    public GgsSdk(Context context, String packageName, String channel, int versionCode) {
         this.packageName = packageName;
         this.channel = channel;
         this.versionCode = versionCode;
     }
 
-    public void a(c_3 callback) {
+    public void init(Callback callback) {
         GgsManager.Companion.init();
         Log.i("GgsSdk", "switches loaded for " + packageName + " " + versionCode + " channel=" + channel);
-        callback.a();
+        callback.onReady();
     }
 }
