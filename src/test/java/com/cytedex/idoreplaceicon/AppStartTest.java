@@ -36,6 +36,7 @@ public class AppStartTest {
 
     @Test
     public void launcherReachesMainWithDrawerMenu() throws Exception {
+        Robo.resetProcess();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Screens.shot(splash, "1-splash");
         AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
