@@ -185,15 +185,15 @@ public class SplashActivity extends FragmentActivity implements DOPermissions.DO
         }
         // 构建开屏广告
         splashView = new SplashBuilder(this)
-                .a(adContainer)
-                .c("YOUR_AD_SLOT_ID")
-                .a("YOUR_AD_APP_ID")
-                .b("YOUR_AD_CODE_ID")
-                .a(AppSettings.sessionKey)
-                .b(false)
-                .a(true)
-                .a(new SplashAdListener(this))
-                .b();
+                .setContainer(adContainer)
+                .setGdtPosId("YOUR_AD_SLOT_ID")
+                .setJrttAppId("YOUR_AD_APP_ID")
+                .setJrttPosId("YOUR_AD_CODE_ID")
+                .setSessionKey(AppSettings.sessionKey)
+                .setHideBottomLayout(false)
+                .setShowLogo(true)
+                .setCallback(new SplashAdListener(this))
+                .build();
         // For these two returned values the permission list is emptied, so READ_PHONE_STATE is
         // never requested.
         if (AppHelper.getChannel(this).equals("youpin")

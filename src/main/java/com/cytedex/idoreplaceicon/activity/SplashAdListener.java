@@ -1,12 +1,12 @@
 package com.cytedex.idoreplaceicon.activity;
 
-import com.vallelia.news.splashlibrary.a.b_2;
+import com.vallelia.news.splashlibrary.callback.SplashCallback;
 
 /**
  * Every ad outcome except onShow ends the splash. Because jumpToMain uses a two-call handshake,
  * the navigation waits until the activity has resumed.
  */
-class SplashAdListener implements b_2 {
+class SplashAdListener implements SplashCallback {
     final SplashActivity activity;
 
     SplashAdListener(SplashActivity splashActivity) {

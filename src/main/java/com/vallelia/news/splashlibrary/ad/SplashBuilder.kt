@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.widget.FrameLayout
 import com.vallelia.news.splashlibrary.R
-import com.vallelia.news.splashlibrary.a.b_2
+import com.vallelia.news.splashlibrary.callback.SplashCallback
 
 /**
  * Collects the splash's container, ad ids, session key, flags and callback, and builds the
@@ -12,7 +12,7 @@ import com.vallelia.news.splashlibrary.a.b_2
  */
 class SplashBuilder(private val activity: Activity) {
     private var container: FrameLayout? = null
-    private var callback: b_2? = null
+    private var callback: SplashCallback? = null
     private var gdtPosId = ""
     private var jrttAppId = ""
     private var jrttPosId = ""
@@ -20,29 +20,29 @@ class SplashBuilder(private val activity: Activity) {
     private var hideBottomLayout = false
     private var showLogo = false
 
-    fun a(container: FrameLayout) = apply { this.container = container }
+    fun setContainer(container: FrameLayout) = apply { this.container = container }
 
-    fun c(slotId: String) = apply { gdtPosId = slotId }
+    fun setGdtPosId(posId: String) = apply { gdtPosId = posId }
 
-    fun a(appId: String) = apply { jrttAppId = appId }
+    fun setJrttAppId(appId: String) = apply { jrttAppId = appId }
 
-    fun b(codeId: String) = apply { jrttPosId = codeId }
+    fun setJrttPosId(posId: String) = apply { jrttPosId = posId }
 
-    fun a(sessionKey: Long) = apply { this.sessionKey = sessionKey }
+    fun setSessionKey(sessionKey: Long) = apply { this.sessionKey = sessionKey }
 
-    fun b(hideBottomLayout: Boolean) = apply { this.hideBottomLayout = hideBottomLayout }
+    fun setHideBottomLayout(hideBottomLayout: Boolean) = apply { this.hideBottomLayout = hideBottomLayout }
 
-    fun a(showLogo: Boolean) = apply { this.showLogo = showLogo }
+    fun setShowLogo(showLogo: Boolean) = apply { this.showLogo = showLogo }
 
-    fun a(callback: b_2) = apply { this.callback = callback }
+    fun setCallback(callback: SplashCallback) = apply { this.callback = callback }
 
-    fun b(): SplashAdPresenter = SplashAdPresenter(this)
+    fun build(): SplashAdPresenter = SplashAdPresenter(this)
 
     fun getContext(): Context? = activity
 
     fun getContainer(): FrameLayout = container!!
 
-    fun getCallback(): b_2? = callback
+    fun getCallback(): SplashCallback? = callback
 
     fun getBackgroundRes(): Int = R.drawable.splash_bg
 

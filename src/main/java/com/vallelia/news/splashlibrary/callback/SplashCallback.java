@@ -1,9 +1,9 @@
-package com.vallelia.news.splashlibrary.a;
+package com.vallelia.news.splashlibrary.callback;
 
 /**
  * What the splash reports to its host: the ad shown, clicked, skipped, ended well, or failed.
  */
-public interface b_2 {
+public interface SplashCallback {
     void onShow();
 
     void onClick();
