@@ -25,12 +25,12 @@ public class MainActivity_ViewBinding implements Unbinder {
         // Each findRequired call throws if the id is missing or the view has another type, naming
         // the field in the message.
         target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", CoordinatorLayout.class);
-        target.idContainerMenu = Utils.findRequiredViewAsType(source, com.cytedex.idoreplaceicon.R.id.id_container_menu, "field 'idContainerMenu'", FrameLayout.class);
-        target.menulayout = Utils.findRequiredViewAsType(source, com.cytedex.idoreplaceicon.R.id.menulayout, "field 'menulayout'", FlowingMenuLayout.class);
-        target.drawerlayout = Utils.findRequiredViewAsType(source, com.cytedex.idoreplaceicon.R.id.drawerlayout, "field 'drawerlayout'", FlowingDrawer.class);
+        target.idContainerMenu = Utils.findRequiredViewAsType(source, R.id.id_container_menu, "field 'idContainerMenu'", FrameLayout.class);
+        target.menulayout = Utils.findRequiredViewAsType(source, R.id.menulayout, "field 'menulayout'", FlowingMenuLayout.class);
+        target.drawerlayout = Utils.findRequiredViewAsType(source, R.id.drawerlayout, "field 'drawerlayout'", FlowingDrawer.class);
         View view;
-        view = Utils.findRequiredView(source, com.cytedex.idoreplaceicon.R.id.menu_click, "field 'menuClick' and method 'onViewClicked'");
-        target.menuClick = Utils.castView(view, com.cytedex.idoreplaceicon.R.id.menu_click, "field 'menuClick'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.menu_click, "field 'menuClick' and method 'onViewClicked'");
+        target.menuClick = Utils.castView(view, R.id.menu_click, "field 'menuClick'", ImageView.class);
         // Debouncing drops a click that follows another bound click too closely, so a double tap
         // cannot open AppListActivity twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,15 +41,15 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
         // The local view is reused. The first listener is already attached, so reassigning it
         // leaves that binding intact.
-        view = Utils.findRequiredView(source, com.cytedex.idoreplaceicon.R.id.start_click, "field 'startClick' and method 'onViewClicked'");
-        target.startClick = Utils.castView(view, com.cytedex.idoreplaceicon.R.id.start_click, "field 'startClick'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.start_click, "field 'startClick' and method 'onViewClicked'");
+        target.startClick = Utils.castView(view, R.id.start_click, "field 'startClick'", TextView.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.version = Utils.findRequiredViewAsType(source, com.cytedex.idoreplaceicon.R.id.version, "field 'version'", TextView.class);
+        target.version = Utils.findRequiredViewAsType(source, R.id.version, "field 'version'", TextView.class);
     }
 
     @UiThread

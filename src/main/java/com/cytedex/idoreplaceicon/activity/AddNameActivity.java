@@ -108,7 +108,7 @@ public class AddNameActivity extends XActivity {
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131230823:
+            case R.id.back:
                 finish();
                 break;
             case R.id.home:
@@ -118,11 +118,11 @@ public class AddNameActivity extends XActivity {
                 intent.putExtra("from", "addNameActivity");
                 startActivity(intent);
                 break;
-            case 2131230946:
+            case R.id.feedback_click:
 
                 startActivity(new Intent(this, WebFeedBackActivity.class));
                 break;
-            case 2131232175:
+            case R.id.tihuan_click:
 
                 // An empty name only shows a toast. No shortcut, history entry or event is
                 // created.
@@ -190,7 +190,7 @@ public class AddNameActivity extends XActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427356;
+        return R.layout.activity_add_name;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import cn.droidlover.xrecyclerview.XRecyclerView;
 
 import com.dotools.umlibrary.UMPostUtils;
+import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.adapter.AppRecAdapter;
 import com.cytedex.idoreplaceicon.base.XActivity;
 import com.cytedex.idoreplaceicon.base.event.AdManager;
@@ -59,7 +60,7 @@ public class AppListActivity extends XActivity<UserAppLoader> {
 
     @Override
     public int getLayoutId() {
-       return 2131427359;
+       return R.layout.activity_app_list;
     }
 
     @Override

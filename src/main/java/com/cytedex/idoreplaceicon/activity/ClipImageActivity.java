@@ -52,9 +52,9 @@ public class ClipImageActivity extends AppCompatActivity implements View.OnClick
 
 	/** 初始化view的各种事件 */
 	public void initViews() {
-		clipViewLayout1 = (ClipViewLayout) findViewById(R.id.clipViewLayout1);
-		backImg = (ImageView) findViewById(2131231019);
-		cropBtn = (TextView) findViewById(2131230839);
+		clipViewLayout1 = findViewById(R.id.clipViewLayout1);
+		backImg = findViewById(R.id.iv_back);
+		cropBtn = findViewById(R.id.bt_ok);
 		backImg.setOnClickListener(this);
 		cropBtn.setOnClickListener(this);
 		// The screen starts in clip type 1 with the matching circle icon pair below. circle_click
@@ -64,15 +64,15 @@ public class ClipImageActivity extends AppCompatActivity implements View.OnClick
 		// The image to crop comes from the launching intent's data Uri.
 		clipViewLayout1.setImageSrc(data.getData());
 
-		circleImg.setImageResource(2131165290);
-		 rectImg.setImageResource(2131165358);
+		circleImg.setImageResource(R.drawable.circle_press);
+		 rectImg.setImageResource(R.drawable.jx_normal);
 
 	}
 
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-			case 2131230839:
+			case R.id.bt_ok:
 				Bitmap bitmap = clipViewLayout1.clip();
 				// If clip() returns null, the screen stays open and no result is set.
 				if (bitmap == null) {
@@ -119,7 +119,7 @@ public class ClipImageActivity extends AppCompatActivity implements View.OnClick
 					return;
 				}
 				break;
-			case 2131231019:
+			case R.id.iv_back:
 				finish();
 				break;
 		}
@@ -128,7 +128,7 @@ public class ClipImageActivity extends AppCompatActivity implements View.OnClick
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427361);
+		setContentView(R.layout.activity_clip_image);
 		ButterKnife.bind(this);
 		initViews();
 	}
@@ -160,15 +160,15 @@ public class ClipImageActivity extends AppCompatActivity implements View.OnClick
 			case R.id.jx_click:
 				AppSettings.adsEnabled = false;
 				clipViewLayout1.setClipType(0, this);
-				circleImg.setImageResource(2131165289);
-				rectImg.setImageResource(2131165359);
+				circleImg.setImageResource(R.drawable.circle_normal);
+				rectImg.setImageResource(R.drawable.jx_press);
 
 				break;
 			case R.id.circle_click:
 				AppSettings.adsEnabled = true;
 				clipViewLayout1.setClipType(1, this);
-				circleImg.setImageResource(2131165290);
-				rectImg.setImageResource(2131165358);
+				circleImg.setImageResource(R.drawable.circle_press);
+				rectImg.setImageResource(R.drawable.jx_normal);
 				break;
 		}
 	}

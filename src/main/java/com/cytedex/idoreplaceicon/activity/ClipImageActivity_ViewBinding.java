@@ -25,9 +25,9 @@ public class ClipImageActivity_ViewBinding implements Unbinder {
         View view;
         // ivBack uses the same id as backImg, and btOk the same id as cropBtn in initViews. Each
         // pair refers to one view.
-        target.ivBack = Utils.findRequiredViewAsType(source, 2131231019, "field 'ivBack'", ImageView.class);
+        target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
         target.stockName = Utils.findRequiredViewAsType(source, R.id.stockName, "field 'stockName'", TextView.class);
-        target.btOk = Utils.findRequiredViewAsType(source, 2131230839, "field 'btOk'", TextView.class);
+        target.btOk = Utils.findRequiredViewAsType(source, R.id.bt_ok, "field 'btOk'", TextView.class);
         target.clipViewLayout1 = Utils.findRequiredViewAsType(source, R.id.clipViewLayout1, "field 'clipViewLayout1'", ClipViewLayout.class);
         view = Utils.findRequiredView(source, R.id.circle_click, "field 'circleClick' and method 'onViewClicked'");
         target.circleClick = Utils.castView(view, R.id.circle_click, "field 'circleClick'", LinearLayout.class);
@@ -48,7 +48,7 @@ public class ClipImageActivity_ViewBinding implements Unbinder {
         target.bottom = Utils.findRequiredViewAsType(source, R.id.bottom, "field 'bottom'", LinearLayout.class);
         // All these fields are required. A layout without any of these ids makes binding throw.
         target.circleImg = Utils.findRequiredViewAsType(source, R.id.circle_img, "field 'circleImg'", ImageView.class);
-        target.rectImg = Utils.findRequiredViewAsType(source, 2131232047, "field 'rectImg'", ImageView.class);
+        target.rectImg = Utils.findRequiredViewAsType(source, R.id.rect_img, "field 'rectImg'", ImageView.class);
     }
 
     @Override

@@ -131,7 +131,7 @@ public class CustomActivity extends XActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427362;
+        return R.layout.activity_custom;
     }
 
     @Override

@@ -21,7 +21,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
+
 import com.dotools.umlibrary.UMPostUtils;
+import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.activity.IconSeletedActivity;
 import com.cytedex.idoreplaceicon.base.event.AdManager;
 import com.cytedex.idoreplaceicon.base.event.EventBus;
@@ -106,7 +108,7 @@ public class AppRecAdapter extends SimpleRecAdapter<PackageInfo, AppRecAdapter.V
 
     @Override
     public int getLayoutId() {
-        return 2131427375;
+        return R.layout.item_app;
     }
 
     @Override

@@ -9,9 +9,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ImageUtils;
 import butterknife.ButterKnife;
+
+import com.blankj.utilcode.util.ImageUtils;
 import com.dotools.umlibrary.UMPostUtils;
+import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.base.event.AdManager;
 import com.cytedex.idoreplaceicon.holder.BitmapHolder;
 import com.cytedex.idoreplaceicon.model.History;
@@ -55,7 +57,7 @@ public class HistoryIconRecAdapter extends SimpleRecAdapter<History, HistoryIcon
     @Override
     public int getLayoutId() {
         // Same layout as ThemeIconRecAdapter; both holders bind theme_img and item_click.
-        return 2131427743;
+        return R.layout.item_theme_icon;
     }
 
     @Override

@@ -12,7 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
+
 import com.dotools.umlibrary.UMPostUtils;
+import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.base.event.AdManager;
 import com.cytedex.idoreplaceicon.holder.BitmapHolder;
 
@@ -67,7 +69,7 @@ public class ThemeIconRecAdapter extends SimpleRecAdapter<String, ThemeIconRecAd
 
     @Override
     public int getLayoutId() {
-        return 2131427743;
+        return R.layout.item_theme_icon;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
+
 import com.cytedex.idoreplaceicon.base.event.AdManager;
 
 /**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.CallSuper;
 
 import butterknife.ButterKnife;
+
 import com.cytedex.idoreplaceicon.base.event.AdManager;
 
 public abstract class XLazyFragment<P extends MvpPresenter> extends LazyFragment implements MvpView<P> {

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.cytedex.idoreplaceicon.R;
+
 public class ConfirmDialog extends Dialog {
 
     TextView cancelClick;
@@ -20,10 +22,10 @@ public class ConfirmDialog extends Dialog {
         super.onCreate(savedInstanceState);
         // The views are only looked up here, so the fields stay null until the dialog is first
         // created.
-        setContentView(2131427395);
+        setContentView(R.layout.dialog_confirm);
 
-        cancelClick = (TextView) findViewById(2131230959);
-        confirmClick = (TextView) findViewById(2131230960);
+        cancelClick = findViewById(R.id.float_click_cancel);
+        confirmClick = findViewById(R.id.float_click_go);
 
         cancelClick.setOnClickListener(view -> {
             dismiss();
@@ -42,7 +44,7 @@ public class ConfirmDialog extends Dialog {
 
 
     public ConfirmDialog(@NonNull Context context,OnConfirmListener listener) {
-        super(context, 2131755259);
+        super(context, R.style.DialogTheme);
         this.listener = listener;
 
     }

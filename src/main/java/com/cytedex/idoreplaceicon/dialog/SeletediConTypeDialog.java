@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import butterknife.ButterKnife;
+
 import com.cytedex.idoreplaceicon.R;
 
 public class SeletediConTypeDialog extends Dialog {
@@ -24,10 +25,10 @@ public class SeletediConTypeDialog extends Dialog {
     OnTypeSelectedListener listener;
 
     public SeletediConTypeDialog(@NonNull Context context, OnTypeSelectedListener listener) {
-        super(context, 2131755259);
+        super(context, R.style.DialogTheme);
         this.listener = listener;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        View view = View.inflate(context, 2131427724, null);
+        View view = View.inflate(context, R.layout.dialog_seleted_icon_type, null);
         getWindow().setContentView(view);
 
         ButterKnife.bind(this, view);
