@@ -73,8 +73,8 @@ class ProcessLifecycleObserver(private val application: ReplaceAPP) : DefaultLif
                                 var intent: Intent? = null
                                 when (hotMode) {
                                     1 -> {
-                                        if (!AppSettings.showPrivacy){
-                                            AppSettings.showPrivacy=true
+                                        if (!AppSettings.showHotSplash){
+                                            AppSettings.showHotSplash=true
                                             Log.e("","不走热插屏流程")
                                         } else {
                                             intent = Intent(application, SplashActivity::class.java)

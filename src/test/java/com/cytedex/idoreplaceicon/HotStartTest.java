@@ -108,9 +108,9 @@ public class HotStartTest {
         // A minute and a second away is past the interval too, not one second.
         assertEquals(SplashActivity.class.getName(), backAndForth(main, 61_000).getComponent().getClassName());
 
-        AppSettings.showPrivacy = false;
+        AppSettings.showHotSplash = false;
         assertNull(backAndForth(main));
-        assertTrue(AppSettings.showPrivacy);
+        assertTrue(AppSettings.showHotSplash);
 
         main.pause().stop();
         ActivityController<SplashActivity> excluded = launch(SplashActivity.class, null);

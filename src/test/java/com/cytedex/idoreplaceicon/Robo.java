@@ -77,10 +77,10 @@ public final class Robo {
     }
 
     public static void resetProcess() {
-        AppSettings.debugMode = false;
+        AppSettings.pickingIcon = false;
         AppSettings.openedFromMenu = false;
-        AppSettings.adsEnabled = true;
-        AppSettings.showPrivacy = true;
+        AppSettings.circleClip = true;
+        AppSettings.showHotSplash = true;
         for (String key : System.getProperties().stringPropertyNames()) {
             if (key.startsWith("switch.") || key.startsWith("ad.")) {
                 System.clearProperty(key);

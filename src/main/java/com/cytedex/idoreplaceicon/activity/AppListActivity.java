@@ -51,8 +51,8 @@ public class AppListActivity extends XActivity<UserAppLoader> {
         searchEdit.addTextChangedListener(new SearchTextWatcher(this));
         searchEdit.setOnKeyListener(new EnterKeyListener(this));
 
-        // The AdManager finish callback is registered only when AppSettings.debugMode is true.
-        if (AppSettings.debugMode) {
+        // The AdManager finish callback is registered only when AppSettings.pickingIcon is true.
+        if (AppSettings.pickingIcon) {
             AdManager.getInstance().register(this, new AppListFinishCallback(this));
         }
         UMPostUtils.INSTANCE.onEvent(this, "app_choose_page_show");

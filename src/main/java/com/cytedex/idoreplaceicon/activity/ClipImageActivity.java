@@ -158,14 +158,14 @@ public class ClipImageActivity extends AppCompatActivity implements View.OnClick
 			// jx_click switches to clip type 0 and swaps both icons. circle_click reverses both
 			// changes.
 			case R.id.jx_click:
-				AppSettings.adsEnabled = false;
+				AppSettings.circleClip = false;
 				clipViewLayout1.setClipType(0, this);
 				circleImg.setImageResource(R.drawable.circle_normal);
 				rectImg.setImageResource(R.drawable.jx_press);
 
 				break;
 			case R.id.circle_click:
-				AppSettings.adsEnabled = true;
+				AppSettings.circleClip = true;
 				clipViewLayout1.setClipType(1, this);
 				circleImg.setImageResource(R.drawable.circle_press);
 				rectImg.setImageResource(R.drawable.jx_normal);

@@ -194,7 +194,7 @@ public class IconSeletedActivity extends XActivity implements DOPermissions.DOPe
                         UMPostUtils.INSTANCE.onEventMap(activity, "icon_choose_pop_click", map2);
                         // Set before AppListActivity starts and reset in onDestroy, so the flag
                         // stays true until this screen is destroyed.
-                        AppSettings.debugMode = true;
+                        AppSettings.pickingIcon = true;
                         AppListActivity.start(IconSeletedActivity.this);
                         break;
                     case 3:
@@ -249,7 +249,7 @@ public class IconSeletedActivity extends XActivity implements DOPermissions.DOPe
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        AppSettings.debugMode = false;
+        AppSettings.pickingIcon = false;
     }
 
     @Override
@@ -295,7 +295,7 @@ public class IconSeletedActivity extends XActivity implements DOPermissions.DOPe
             if (resultCode == RESULT_OK) {
                 Uri uri = data.getData();
                 cropImage(uri);
-                AppSettings.showPrivacy = false;
+                AppSettings.showHotSplash = false;
             }
         } else if (requestCode == REQUEST_CROP_PHOTO) {   //裁剪完成后，将图片显示为新图标
             if (resultCode == RESULT_OK) {
@@ -308,10 +308,10 @@ public class IconSeletedActivity extends XActivity implements DOPermissions.DOPe
                 Bitmap image = BitmapFactory.decodeFile(path);
 
                 // selectedIcon is cleared and rebuilt from the cropped file.
-                // AppSettings.adsEnabled decides which of the two processing calls is used; the
-                // second takes 30.0F.
+                // A circle crop (AppSettings.circleClip) is made round, a rectangle one gets rounded
+                // corners of 30 px.
                 selectedIcon = null;
-                if (AppSettings.adsEnabled) {
+                if (AppSettings.circleClip) {
                     selectedIcon = com.blankj.utilcode.util.ImageUtils.toRound(image);
                 } else {
                     selectedIcon = com.blankj.utilcode.util.ImageUtils.toRoundCorner(image, 30.0F);

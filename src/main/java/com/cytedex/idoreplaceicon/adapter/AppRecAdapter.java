@@ -36,8 +36,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Lists installed packages, filtered by app label. A click opens IconSeletedActivity, or in debug
- * mode posts the app's icon as a bitmap.
+ * Lists installed packages, filtered by app label. A click opens IconSeletedActivity, or, while the
+ * list is open to pick an icon, posts the app's icon as a bitmap.
  */
 public class AppRecAdapter extends SimpleRecAdapter<PackageInfo, AppRecAdapter.ViewHolder> implements Filterable {
 
@@ -122,7 +122,7 @@ public class AppRecAdapter extends SimpleRecAdapter<PackageInfo, AppRecAdapter.V
         holder.launcher.setImageDrawable(visiblePackages.get(position).applicationInfo.loadIcon(context.getPackageManager()));
 
         holder.itemClick.setOnClickListener(view -> {
-            if (!AppSettings.debugMode) {
+            if (!AppSettings.pickingIcon) {
                 // The adapter must be built with an Activity context, or this cast throws.
                 IconSeletedActivity.start((Activity) context, visiblePackages.get(position));
                 Map<String, String> params = new HashMap<>();

@@ -7,8 +7,11 @@ package com.cytedex.idoreplaceicon.config;
 public class AppSettings {
     public static final Long sessionKey = 5250000052L;
     public static boolean openedFromMenu;
-    public static boolean debugMode = false;
-    public static boolean adsEnabled = true;
-    public static boolean showPrivacy = true;
+    /** The app list is open to pick another app's icon, not the app to give one. */
+    public static boolean pickingIcon = false;
+    /** The gallery crop is a circle, not a rectangle. */
+    public static boolean circleClip = true;
+    /** The next hot start may show the splash; coming back from the gallery skips it once. */
+    public static boolean showHotSplash = true;
 
 }

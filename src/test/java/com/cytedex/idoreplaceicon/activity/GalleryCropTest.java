@@ -91,7 +91,7 @@ public class GalleryCropTest {
 
         ShadowActivity.IntentForResult crop = shadowOf(selection).getNextStartedActivityForResult();
         assertEquals(102, crop.requestCode);
-        assertFalse(AppSettings.showPrivacy);
+        assertFalse(AppSettings.showHotSplash);
         cropRequest = crop.intent;
         ClipImageActivity clip = Robolectric.buildActivity(ClipImageActivity.class, crop.intent).setup().get();
         idle();

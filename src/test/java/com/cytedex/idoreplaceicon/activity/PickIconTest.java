@@ -238,7 +238,7 @@ public class PickIconTest {
         ActivityController<IconSeletedActivity> controller = selection();
         IconSeletedActivity activity = controller.get();
         click(activity.typeDialog.findViewById(R.id.yayy_clik));
-        assertTrue(AppSettings.debugMode);
+        assertTrue(AppSettings.pickingIcon);
         AppListActivity list = next(activity, AppListActivity.class);
         labels(list.appList);
         click(row(list.appList, "Mail"));
@@ -247,6 +247,6 @@ public class PickIconTest {
         assertNull(shadowOf(list).getNextStartedActivity());
 
         controller.pause().stop().destroy();
-        assertFalse(AppSettings.debugMode);
+        assertFalse(AppSettings.pickingIcon);
     }
 }
