@@ -53,7 +53,7 @@ public class AppListActivity extends XActivity<UserAppLoader> {
 
         // The AdManager finish callback is registered only when AppSettings.pickingIcon is true.
         if (AppSettings.pickingIcon) {
-            AdManager.getInstance().register(this, new AppListFinishCallback(this));
+            AdManager.getInstance().subscribe(this, new AppListFinishCallback(this));
         }
         UMPostUtils.INSTANCE.onEvent(this, "app_choose_page_show");
     }

@@ -44,10 +44,10 @@ public class HistoryIconActivity extends XActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // The ad is skipped when AppSettings.openedFromMenu is true. Callers that want the ad
-        // clear the flag before starting this screen.
+        // Opened from the menu (AppSettings.openedFromMenu), a picked icon leaves this screen
+        // open. Callers that want it closed clear the flag before starting this screen.
         if (!AppSettings.openedFromMenu) {
-            AdManager.getInstance().showAd(HistoryIconActivity.this, new HistoryFinishCallback(this));
+            AdManager.getInstance().subscribe(HistoryIconActivity.this, new HistoryFinishCallback(this));
         }
         // "id  desc" puts the last inserted record first. This list only decides between the list
         // and the empty view; the adapter gets its own query below.

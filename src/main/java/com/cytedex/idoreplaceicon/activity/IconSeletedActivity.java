@@ -121,7 +121,7 @@ public class IconSeletedActivity extends XActivity implements DOPermissions.DOPe
 
                 break;
             case R.id.more_history_icon_click:
-                // Cleared so HistoryIconActivity shows its ad when opened from here.
+                // Cleared so HistoryIconActivity closes once an icon is picked in it.
                 AppSettings.openedFromMenu = false;
                 HistoryIconActivity.start(this);
                 UMPostUtils.INSTANCE.onEvent(this, "icon_choose_recently_more_click");
@@ -156,7 +156,7 @@ public class IconSeletedActivity extends XActivity implements DOPermissions.DOPe
     @Override
     public void initData(Bundle savedInstanceState) {
         UMPostUtils.INSTANCE.onEvent(this, "icon_choose_page_show");
-        AdManager.getInstance().showAd(IconSeletedActivity.this, new IconSelectedCallback(this));
+        AdManager.getInstance().subscribe(IconSeletedActivity.this, new IconSelectedCallback(this));
         // packageInfo is read only from the "app_info" extra that start() puts in. The next two
         // lines dereference it, so this screen must be launched through start() with a non-null
         // PackageInfo.

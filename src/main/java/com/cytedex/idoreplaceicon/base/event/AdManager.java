@@ -5,8 +5,7 @@ import android.app.Activity;
 import com.blankj.rxbus.RxBus;
 
 /**
- * The one bus that carries a chosen icon (a BitmapHolder) to the screens that wait for it. The
- * screens subscribe under three names: register, subscribe and showAd.
+ * The one bus that carries a chosen icon (a BitmapHolder) to the screens that wait for it.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -20,15 +19,7 @@ public class AdManager {
         return INSTANCE.eventBus;
     }
 
-    public void register(Activity activity, RxBus.Callback callback) {
-        eventBus.subscribe(activity, callback);
-    }
-
     public void subscribe(Activity activity, RxBus.Callback callback) {
-        eventBus.subscribe(activity, callback);
-    }
-
-    public void showAd(Activity activity, RxBus.Callback callback) {
         eventBus.subscribe(activity, callback);
     }
 
