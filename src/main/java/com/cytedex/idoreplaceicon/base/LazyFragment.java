@@ -48,7 +48,7 @@ public class LazyFragment extends Fragment {
         }
     }
 
-    protected void initData2(Bundle savedInstanceState) {
+    protected void onCreateViewLazy(Bundle savedInstanceState) {
     }
 
     protected View getContentView() {
@@ -92,7 +92,7 @@ public class LazyFragment extends Fragment {
             // If visible on first creation, load now. Otherwise show a tagged placeholder and load
             // on the first setUserVisibleHint(true).
             if (isVisible && !dataLoaded) {
-                initData2(savedInstanceState);
+                onCreateViewLazy(savedInstanceState);
                 dataLoaded = true;
             } else {
                 if (layoutInflater == null && hostActivity != null) {
@@ -108,7 +108,7 @@ public class LazyFragment extends Fragment {
                 attachContentView(rootLayout);
             }
         } else {
-            initData2(savedInstanceState);
+            onCreateViewLazy(savedInstanceState);
             dataLoaded = true;
         }
 
@@ -173,7 +173,7 @@ public class LazyFragment extends Fragment {
         // data, then calls onLazyResume, since onResume ran before the data existed.
         if (isVisibleToUser && !dataLoaded && getRootView() != null) {
             dataLoaded = true;
-            initData2(savedState);
+            onCreateViewLazy(savedState);
             onLazyResume();
         }
 

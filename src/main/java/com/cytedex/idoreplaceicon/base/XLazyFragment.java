@@ -57,7 +57,7 @@ public abstract class XLazyFragment<P extends MvpPresenter> extends LazyFragment
      * wrapper, and registers events before initViews and initData.
      */
     @Override
-    protected void initData2(Bundle savedInstanceState) {
+    protected void onCreateViewLazy(Bundle savedInstanceState) {
         getPresenter();
         if (getLayoutId() > 0) {
             inflateContent(getLayoutId());
