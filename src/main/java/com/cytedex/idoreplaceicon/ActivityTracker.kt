@@ -7,16 +7,14 @@ import android.util.Log
 
 class ActivityTracker(private val app: ReplaceAPP) : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        Log.e("onActivityCreated",activity?.localClassName)
-        val observer = ReplaceAPP.getObserver(app)
-        observer.setCurrentActivity(activity?.localClassName)
+        Log.e("onActivityCreated",activity.localClassName)
+        ReplaceAPP.getObserver(app).setCurrentActivity(activity.localClassName)
 
     }
 
     override fun onActivityResumed(activity: Activity) {
-        Log.e("onActivityResumed",activity?.localClassName)
-        val observer = ReplaceAPP.getObserver(app)
-        observer.setCurrentActivity(activity?.localClassName)
+        Log.e("onActivityResumed",activity.localClassName)
+        ReplaceAPP.getObserver(app).setCurrentActivity(activity.localClassName)
     }
 
     override fun onActivityDestroyed(activity: Activity) {}

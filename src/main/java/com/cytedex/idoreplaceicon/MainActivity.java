@@ -3,7 +3,6 @@ package com.cytedex.idoreplaceicon;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -51,10 +50,6 @@ public class MainActivity extends XActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-
-        PackageManager mPackageManager = getPackageManager();
-        Intent shortcutIntent = new Intent(Intent.ACTION_MAIN, null);
-        shortcutIntent.addCategory(Intent.CATEGORY_LAUNCHER);
 
         GgsManager.Companion.init();
         // The "gift" switch is checked again after init on each create, so the half-screen ad
@@ -120,9 +115,8 @@ public class MainActivity extends XActivity {
             if (show) {
                 new PraiseDialog(this, new PraiseDialogListener(this)).showDialog();
                 // The time is taken after the dialog is shown and saved right away.
-                long l = System.currentTimeMillis();
                 SharedPrefsCompat.commitEditor(
-                        getSharedPreferences("global_config", Context.MODE_PRIVATE).edit().putLong("LongMillisPraise", l));
+                        getSharedPreferences("global_config", Context.MODE_PRIVATE).edit().putLong("LongMillisPraise", System.currentTimeMillis()));
             }
         }
 

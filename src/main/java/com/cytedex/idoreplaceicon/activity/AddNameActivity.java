@@ -77,8 +77,7 @@ public class AddNameActivity extends XActivity {
 
         File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DCIM), new StringBuffer().append(name).append(".").append("png").toString());
 
-        Bitmap cropBitmap = bitmap;
-         if (ImageUtils.save(cropBitmap, file, Bitmap.CompressFormat.PNG,false)) {
+         if (ImageUtils.save(bitmap, file, Bitmap.CompressFormat.PNG,false)) {
              History history = new History();
              history.setPath(file.getAbsolutePath());
              Log.e("replaceicon", "save: "+history.save()+" path: "+file.getAbsolutePath() );

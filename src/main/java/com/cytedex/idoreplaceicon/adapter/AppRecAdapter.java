@@ -26,7 +26,6 @@ import com.dotools.umlibrary.UMPostUtils;
 import com.cytedex.idoreplaceicon.R;
 import com.cytedex.idoreplaceicon.activity.IconSeletedActivity;
 import com.cytedex.idoreplaceicon.base.event.AdManager;
-import com.cytedex.idoreplaceicon.base.event.EventBus;
 import com.cytedex.idoreplaceicon.config.AppSettings;
 import com.cytedex.idoreplaceicon.holder.BitmapHolder;
 
@@ -137,7 +136,6 @@ public class AppRecAdapter extends SimpleRecAdapter<PackageInfo, AppRecAdapter.V
                 UMPostUtils.INSTANCE.onEventMap(context, "icon_chosen", params);
 
                 if (!(visiblePackages == null || visiblePackages.size() <= 0)) {
-                    EventBus eventBus = AdManager.getEventBus();
                     Drawable drawable = visiblePackages.get(position).applicationInfo.loadIcon(context.getPackageManager());
                     Bitmap bitmap;
                     // A BitmapDrawable's own bitmap is posted as is.
@@ -162,7 +160,7 @@ public class AppRecAdapter extends SimpleRecAdapter<PackageInfo, AppRecAdapter.V
                         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                         drawable.draw(canvas);
                     }
-                    eventBus.post(new BitmapHolder(bitmap));
+                    AdManager.getEventBus().post(new BitmapHolder(bitmap));
                 }
             }
         });

@@ -99,9 +99,8 @@ public class MenuFragment extends XFragment {
     @Override
     public void initData(Bundle savedInstanceState) {
         // update() runs before isOpen so the check sees the latest switch values.
-        SwitchConfig.Companion companion = SwitchConfig.Companion;
-        companion.update();
-        if (companion.isOpen("gjx", requireContext())) {
+        SwitchConfig.Companion.update();
+        if (SwitchConfig.Companion.isOpen("gjx", requireContext())) {
             imgAppWall.setVisibility(View.VISIBLE);
         } else {
             imgAppWall.setVisibility(View.GONE);

@@ -115,11 +115,10 @@ public class ShortcutHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ShortcutSupport.checkSupport(context) == -1) {
                 return false;
-            } else if (ShortcutSupport.checkSupport(context) != 0 && ShortcutSupport.checkSupport(context) != 0) {
+            } else if (ShortcutSupport.checkSupport(context) != 0) {
                 if (!context.getSharedPreferences("ShortcutUtils", Context.MODE_PRIVATE).getBoolean("ShortcutUtils", false)) {
                     // 只提示一次
-                    String BRAND = Build.MANUFACTURER;
-                    if (BRAND.equalsIgnoreCase("vivo")) {
+                    if (Build.MANUFACTURER.equalsIgnoreCase("vivo")) {
                         Dialog dialog = new ConfirmDialog(context, new ConfirmDialog.OnConfirmListener() {
                             @Override
                             public void onConfirm() {
